@@ -1,0 +1,222 @@
+package com.ixlerio.jihaode.adapter;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.response.BaseData;
+import com.ixlerio.jihaode.utils.LogUtils;
+
+/**
+ * Request callback that, on status 1, removes the row at the captured position from the adapter's
+ * list and shows a toast.
+ */
+public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<BaseData> {
+  // Set by Instant Run to redirect calls to hot-swapped code
+  public static transient volatile IncrementalChange $change;
+
+  public OrderAdapter.OrderViewHolder holder;
+
+  /**
+   * Captured when the request is made and used unchanged on success.
+   */
+  public int position;
+
+  public OrderAdapter$OrderViewHolder$5(OrderAdapter.OrderViewHolder holder, int position) {
+    initBody(holder, position);
+  }
+
+  @Override
+  public void onSuccess(BaseData response) {
+    // A single read of the volatile field keeps the check and the dispatch consistent.
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
+    } else {
+          // Any other status leaves the list and the UI as they are. response must not be null.
+          if (response.status == 1) {
+            // The data is removed before notifyItemRemoved so the adapter's count and RecyclerView
+            // agree. An out-of-range position makes remove throw.
+            OrderAdapter.access$100(holder.this$0).remove(position);
+            holder.this$0.notifyItemRemoved(position);
+            // The toast appears only after the row is gone, using the context from access$000.
+            LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "删除成功!");
+          }
+    }
+  }
+
+
+    /**
+     * Without a replacement installed, failure is silent: nothing is removed or shown.
+     */
+    @Override
+    public void onFailure(Exception e) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
+            return;
+        }
+    }
+
+    OrderAdapter$OrderViewHolder$5( Object[] args , InstantReloadException $self$) {
+        initFromArgs(args, $self$);
+    }
+
+    /**
+     * Calls the superclass's Object method whose signature string has the given hashCode.
+     * Unmatched signatures throw InstantReloadException with the signature, its hash and this
+     * class.
+     */
+    public static Object access$super(OrderAdapter$OrderViewHolder$5 instance, String signature, Object... args) {
+        try {
+            Object result;
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$5"));
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private void initBody( OrderAdapter.OrderViewHolder holder, int position) {
+        IncrementalChange change = $change;
+        this.holder = holder;
+        // The fields keep the constructor arguments. Updates from the replacement touch only the
+        // local copies.
+        this.position = position;
+        if (change != null) {
+            Object[] args = new Object[3];
+            args[0] = args;
+            args[1] = holder;
+            // Boxed for the Object array and read back through Number, so any numeric type
+            // returned works.
+            args[2] = new Integer(position);
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)Ljava/lang/Object;", args);
+            holder = (OrderAdapter.OrderViewHolder) args[1];
+            position = ((Number) args[2]).intValue();
+            initFromArgs(initArgs, null);
+        }
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$5;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)V", this, holder, new Integer(position));
+        }
+    }
+
+    private void initFromArgs( Object[] args , InstantReloadException $self$) {
+        try {
+                String signature;
+                // Slot 0 must be a String, or a ClassCastException is thrown and rethrown
+                // unchanged.
+                signature = ( String )args[0];
+
+                switch(signature.hashCode()) {
+                    case -1356677416:
+                        {
+                            break;
+                        }
+                    case 1490883900:
+                        {
+                            // Calls initBody again with the holder and position from slots 1 and
+                            // 2.
+                            initBody(( OrderAdapter.OrderViewHolder )args[1], (( Number )args[2]).intValue());
+                            break;
+                        }
+                    default:
+                        throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$5"));
+                }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable t) throws E {
+        // Throws t unchanged and undeclared. The return type only enables "throw rethrow(t)".
+        throw (E) t;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.ixlerio.jihaode.ui;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.utils.ActivityUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SongLiAddressActivity$1$1 extends OkHttpUtils.ResultCallback<String> {
+    public static transient volatile IncrementalChange $change;
+    public final SongLiAddressActivity$1 this$1;
+
+    public SongLiAddressActivity$1$1(SongLiAddressActivity$1 this$1) {
+        this.this$1 = this$1;
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$1$1;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$1;)V",
+                    this, this$1);
+        }
+    }
+
+    @Override
+    public void onSuccess(String response) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            return;
+        }
+        Log.i("TAG", "onSuccess: " + response.toString());
+        try {
+            JSONObject jsonObject = new JSONObject(response);
+            int status = jsonObject.getInt("status");
+            if (status == 0) {
+                String result = jsonObject.getString("result");
+                Toast.makeText(this$1.this$0, result, 0).show();
+                return;
+            } else {
+                String orderid = jsonObject.getJSONObject("result").getString("orderid");
+                Bundle bundle = new Bundle();
+                bundle.putString("orderid", orderid);
+                ActivityUtils.startActivity(this$1.this$0, PayActivity.class, bundle);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        Log.i("TAG", "handleMessage: response" + response.toString());
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            return;
+        }
+        Log.i("TAG", "handleMessage: response" + e.getMessage());
+    }
+}

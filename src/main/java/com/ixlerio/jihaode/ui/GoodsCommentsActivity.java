@@ -1,0 +1,9 @@
+package com.ixlerio.jihaode.ui;
+
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen not written yet: its area issue replaces this declaration with the screen.
+ */
+public class GoodsCommentsActivity extends AppCompatActivity {
+}

@@ -1,0 +1,119 @@
+/*
+ * Stand-in for the shop's web backend (the mall server that the app's URLs address), which can't
+ * be had here. A small working replacement on the JDK's HTTP server: it answers
+ * /app/index.php by the query's p/do/op (and m/method), with only the endpoints the app calls, from
+ * an in-memory store seeded from stubs/backend/seed.json. The member is the one logged in on the
+ * cookie session. Started by main (the README's start) and in-process by the tests.
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public class Backend {
+
+    /** Answers one request; returns the response body (JSON text). */
+    public interface Handler {
+        String handle(Call call) throws Exception;
+    }
+
+    public final Store store;
+    private final HttpServer server;
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+
+    public Backend(int port) throws IOException {
+        store = Store.seeded();
+        AccountApi.register(this);
+        ShopApi.register(this);
+        CartApi.register(this);
+        OrderApi.register(this);
+        ShowApi.register(this);
+        PointsApi.register(this);
+        InfoApi.register(this);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool());
+    }
+
+    /** Starts a backend on the port (0: a free one). */
+    public static Backend start(int port) throws IOException {
+        Backend backend = new Backend(port);
+        backend.server.start();
+        return backend;
+    }
+
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * Registers a handler for the query's p and do values (p empty where the app sends none).
+     */
+    public void on(String p, String action, Handler handler) {
+        routes.put(p + "/" + action, handler);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String body;
+        int code = 200;
+        try {
+            Call call = new Call(this, exchange);
+            Handler handler = routes.get(call.query("p") + "/" + call.query("do"));
+            if (handler == null) {
+                code = 404;
+                body = "{\"status\":0,\"result\":\"no such endpoint\"}";
+            } else {
+                synchronized (store) {
+                    body = handler.handle(call);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            code = 500;
+            body = "{\"status\":0,\"result\":\"server error\"}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    String sessionMember(String sessionId) {
+        return sessionId == null ? null : sessions.get(sessionId);
+    }
+
+    String newSession(String uid) {
+        String id = UUID.randomUUID().toString();
+        sessions.put(id, uid);
+        return id;
+    }
+
+    void endSession(String sessionId) {
+        if (sessionId != null) {
+            sessions.remove(sessionId);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Backend backend = start(port);
+        System.out.println("backend stand-in on " + backend.address());
+    }
+}

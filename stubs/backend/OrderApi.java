@@ -1,0 +1,10 @@
+/*
+ * Part of the shop backend stand-in (see Backend): the endpoints for orders: lists, operations, express, comments.
+ */
+package backend;
+
+class OrderApi {
+
+    static void register(Backend backend) {
+    }
+}

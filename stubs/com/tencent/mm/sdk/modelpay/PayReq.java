@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the WeChat SDK (com.tencent.mm.sdk), a billing service that can't be had here: a
+ * payment request with the fields the app fills in from its prepay answer.
+ */
+package com.tencent.mm.sdk.modelpay;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String nonceStr;
+    public String timeStamp;
+    public String packageValue;
+    public String sign;
+    public String extData;
+}

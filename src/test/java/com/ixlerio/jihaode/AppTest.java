@@ -1,0 +1,71 @@
+package com.ixlerio.jihaode;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+
+import com.ixlerio.jihaode.utils.PrefUtils;
+import com.ixlerio.jihaode.utils.UserManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/**
+ * Base of the app's tests: a backend stand-in on a free port that the app is pointed at
+ * (jihaode.server), and a way to wait for the app's HTTP answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("jihaode.server", backend.address());
+        UserManager.getInstance().userInfo = null;
+        UserManager.getInstance().hasLogin = false;
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("jihaode.server");
+    }
+
+    protected Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds (the app's answers arrive there). */
+    protected void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Logs the member in as the app does at start: saved password login (UserManager.autoLogin). */
+    protected void login(String mobile, String password) throws InterruptedException {
+        PrefUtils.setPrefString(context(), "login_type", "0");
+        PrefUtils.setPrefString(context(), "username", mobile);
+        PrefUtils.setPrefString(context(), "password", password);
+        UserManager.getInstance().autoLogin(context());
+        waitFor(() -> UserManager.getInstance().hasLogin);
+    }
+}

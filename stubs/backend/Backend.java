@@ -68,12 +68,18 @@ public class Backend {
         routes.put(p + "/" + action, handler);
     }
 
+    /** Registers a handler for one op of p and do; it comes before the one for all ops. */
+    public void on(String p, String action, String op, Handler handler) {
+        routes.put(p + "/" + action + "/" + op, handler);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String body;
         int code = 200;
         try {
             Call call = new Call(this, exchange);
-            Handler handler = routes.get(call.query("p") + "/" + call.query("do"));
+            String route = call.query("p") + "/" + call.query("do");
+            Handler handler = routes.getOrDefault(route + "/" + call.query("op"), routes.get(route));
             if (handler == null) {
                 code = 404;
                 body = "{\"status\":0,\"result\":\"no such endpoint\"}";

@@ -71,6 +71,8 @@ public class OrderListFragment extends LazzyFragment implements SwipeRefreshLayo
         // which receives it.
         type = getArguments().getInt("data");
         mAdapter = new OrderAdapter(getActivity(), mList, type);
+        // The adapter refreshes this list after an operation that moves an order (OrderViewHolder$6).
+        mAdapter.setOnRefreshListener(this);
         mRecyclerView.setAdapter(mAdapter);
     }
 
@@ -109,9 +111,13 @@ public class OrderListFragment extends LazzyFragment implements SwipeRefreshLayo
                 // Stops the refresh spinner on every outcome, as onFailure also does.
                 mSwipeRefreshLayout.setRefreshing(false);
                 if (response.status == 1){
+                    // Only the first page replaces the list; later pages append to it. Cleared
+                    // before the total is checked, so a refresh that finds no orders left drops the
+                    // old rows too.
+                    if (pageIndex == 1) mList.clear();
                     if (response.result.total > 0) {
-                        // Only the first page replaces the list; later pages append to it.
-                        if (pageIndex == 1) mList.clear();
+                        // Orders came: the empty text of an earlier load goes.
+                        emptyTv.setVisibility(View.GONE);
                         mList.addAll(response.result.list);
                         Log.i("TAG", "onSuccess: mList" + mList.toString());
                         if (response.result.pagesize > response.result.total) {

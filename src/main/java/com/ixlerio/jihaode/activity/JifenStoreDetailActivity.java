@@ -1,9 +1,48 @@
 package com.ixlerio.jihaode.activity;
 
+import android.os.Bundle;
+import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.utils.ActivityUtils;
+import com.ixlerio.jihaode.utils.Constants;
 
 /**
- * Screen not written yet: its area issue replaces this declaration with the screen.
+ * One points store item (opened from the store with its id as "flag"): title, prices, time span and
+ * picture; the button leads to redeeming it.
  */
 public class JifenStoreDetailActivity extends AppCompatActivity {
+
+    ImageView iv;
+    TextView tvTitle;
+    TextView tvStart;
+    TextView tvEnd;
+    TextView tvPrice;
+    TextView tvJifen;
+    JiFenStoreDetails.Result.Goods goods;
+    Handler myHandler = new JifenStoreDetailActivity$1(this);
+    private String id;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jifen_store_detail);
+        ButterKnife.bind(this);
+        id = getIntent().getStringExtra("flag");
+        OkHttpUtils.get(Constants.API_JIFENSTOREDETAILS + id, new JifenStoreDetailActivity$2(this));
+    }
+
+    public void OnClick() {
+        ActivityUtils.startActivity(this, JiFenAddressActivity.class, id);
+    }
+
+    public void back() {
+        finish();
+    }
 }

@@ -1,9 +1,38 @@
 package com.ixlerio.jihaode.ui;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+import android.widget.EditText;
+
+import butterknife.ButterKnife;
+
+import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.utils.Constants;
 
 /**
- * Screen not written yet: its area issue replaces this declaration with the screen.
+ * Withdraw: applies for an amount of the balance to be paid out.
  */
 public class TiXianActivity extends AppCompatActivity {
+
+    EditText etPrice;
+    Button btOK;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tixian);
+        ButterKnife.bind(this);
+    }
+
+    public void tiXian() {
+        // Clickable again once the server has answered (TiXianActivity$1).
+        btOK.setClickable(false);
+        OkHttpUtils.get(Constants.TIXIAN + etPrice.getText().toString().trim(), new TiXianActivity$1(this));
+    }
+
+    public void back() {
+        finish();
+    }
 }

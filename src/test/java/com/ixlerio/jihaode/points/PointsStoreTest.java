@@ -68,20 +68,20 @@ public class PointsStoreTest extends AppTest {
         View cell = adapter.getView(1, null, grid);
         assertEquals("帆布购物袋", text(cell, R.id.title));
         assertEquals("50积分", text(cell, R.id.credit));
-        grid.performItemClick(cell, 0, 0);
+        grid.performItemClick(cell, 1, 1);
         Intent opened = shadowOf(store).getNextStartedActivity();
         assertEquals(JifenStoreDetailActivity.class.getName(), opened.getComponent().getClassName());
 
         JifenStoreDetailActivity detail = Robolectric.buildActivity(JifenStoreDetailActivity.class, opened).setup().get();
         waitFor(() -> !text(detail, R.id.tv_jifendetails_title).isEmpty());
-        assertEquals("保温杯", text(detail, R.id.tv_jifendetails_title));
-        assertEquals("价格：59.00", text(detail, R.id.tv_jifendetails_price));
-        assertEquals("积分：300", text(detail, R.id.tv_jifendetails_jifen));
+        assertEquals("帆布购物袋", text(detail, R.id.tv_jifendetails_title));
+        assertEquals("价格：19.90", text(detail, R.id.tv_jifendetails_price));
+        assertEquals("积分：50", text(detail, R.id.tv_jifendetails_jifen));
         assertFalse(text(detail, R.id.tv_jifendetails_starttime).isEmpty());
         detail.findViewById(R.id.bt_jifendetails_ok).performClick();
         Intent redeem = shadowOf(detail).getNextStartedActivity();
         assertEquals(JiFenAddressActivity.class.getName(), redeem.getComponent().getClassName());
-        assertEquals("1", redeem.getStringExtra("flag"));
+        assertEquals("2", redeem.getStringExtra("flag"));
         // lets ButterKnife's click debouncing take clicks again
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -116,10 +116,10 @@ public class PointsStoreTest extends AppTest {
     public void redeemWithNewAddressSavesItAsDefault() throws Exception {
         login("13800000002", "654321");
         JiFenAddressActivity activity = redeem("2");
-        String[][] fields = {{"李小红", null}, {"13800000002", null}, {"江苏省", null}, {"南京市", null}, {"鼓楼区", null}, {"中山路 1 号", null}};
+        String[] fields = {"李小红", "13800000002", "江苏省", "南京市", "鼓楼区", "中山路 1 号"};
         int[] ids = {R.id.username, R.id.phone, R.id.province, R.id.city, R.id.dist, R.id.address};
         for (int i = 0; i < ids.length; i++) {
-            ((TextView) activity.findViewById(ids[i])).setText(fields[i][0]);
+            ((TextView) activity.findViewById(ids[i])).setText(fields[i]);
         }
         activity.findViewById(R.id.submit).performClick();
         confirm();

@@ -54,7 +54,7 @@ public class OkHttpUtils {
         enqueue(new Request.Builder().url(address(url)).post(body).build(), callback);
     }
 
-    static HttpUrl address(String url) {
+    public static HttpUrl address(String url) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         String server = System.getProperty("jihaode.server");
         if (server == null || server.isEmpty()) {

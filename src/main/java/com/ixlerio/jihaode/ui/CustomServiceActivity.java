@@ -1,9 +1,47 @@
 package com.ixlerio.jihaode.ui;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.EditText;
+
+import butterknife.ButterKnife;
+
+import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.request.CustomServiceRequest;
+import com.ixlerio.jihaode.utils.Constants;
+import com.squareup.okhttp.FormEncodingBuilder;
+import com.squareup.okhttp.RequestBody;
 
 /**
- * Screen not written yet: its area issue replaces this declaration with the screen.
+ * Customer service: phone, name, email and a message sent to the shop; the server's answer is
+ * shown and a taken message closes the screen.
  */
 public class CustomServiceActivity extends AppCompatActivity {
+
+    EditText phoneEt;
+    EditText usernameEt;
+    EditText emailEt;
+    EditText contentEt;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_custom_service);
+        ButterKnife.bind(this);
+    }
+
+    void back() {
+        finish();
+    }
+
+    void submit() {
+        CustomServiceRequest request = new CustomServiceRequest();
+        request.mobile = phoneEt.getText().toString();
+        request.name = usernameEt.getText().toString();
+        request.mail = emailEt.getText().toString();
+        request.content = contentEt.getText().toString();
+        RequestBody body = new FormEncodingBuilder().add("params", request.toString()).build();
+        OkHttpUtils.post(Constants.API_CUSTOM_SERVICE, body, new CustomServiceActivity$1(this));
+    }
 }

@@ -1,9 +1,40 @@
 package com.ixlerio.jihaode.ui;
 
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.http.OkHttpUtils;
 
 /**
- * Screen not written yet: its area issue replaces this declaration with the screen.
+ * An article page in a WebView. Extras: "flag", the article's URL (Constants' article URLs);
+ * "title", the title shown above it.
  */
 public class MeiLiShuoDetailsActivity extends AppCompatActivity {
+
+    WebView wv;
+    TextView tvTitle;
+    ProgressBar progressBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_meilishuo_details);
+        ButterKnife.bind(this);
+        String title = getIntent().getStringExtra("title");
+        if (title != null) {
+            tvTitle.setText(title);
+        }
+        wv.setWebViewClient(new MeiLiShuoDetailsActivity$1(this));
+        wv.loadUrl(OkHttpUtils.address(getIntent().getStringExtra("flag")).toString());
+    }
+
+    void back() {
+        finish();
+    }
 }

@@ -39,6 +39,8 @@ public abstract class AppTest {
 
     @After
     public void stopBackend() {
+        // runs what the test left queued, e.g. ButterKnife re-enabling clicks after the last one
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
         System.clearProperty("jihaode.server");
     }

@@ -1,6 +1,7 @@
 package com.ixlerio.jihaode.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,6 @@ public class ArticleTest extends AppTest {
                 .getChildFragmentManager().getFragments().get(0)).onRefresh();
         waitFor(() -> list.getChildCount() == 3);
         assertEquals("年货清单", ((TextView) list.getChildAt(2).findViewById(R.id.title)).getText().toString());
-        assertTrue(!refresh.isRefreshing());
+        assertFalse(refresh.isRefreshing());
     }
 }

@@ -3,6 +3,7 @@ package com.ixlerio.jihaode.ui;
 import android.util.Log;
 
 import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.utils.JsonUtils;
 
 public class ProductDetailActivity$5 extends OkHttpUtils.ResultCallback<String> {
 
@@ -14,9 +15,11 @@ public class ProductDetailActivity$5 extends OkHttpUtils.ResultCallback<String> 
 
     @Override
     public void onSuccess( String response ) {
-        // Removal results are only logged; no toast or favorite-flag change follows, whatever the
-        // status.
+        // No toast follows; a removal the server took clears the favorite flag, so the next like()
+        // sets it again (the flag used to stay set and like() sent remove for good).
         Log.i("TAG", "onSuccess: remove"+response.toString());
+        if (JsonUtils.fromString(response).optInt("status") == 1)
+            ProductDetailActivity.access$000(activity).goods.isFavorite = false;
     }
 
     @Override

@@ -35,6 +35,8 @@ public class ProductListActivity$2 extends OkHttpUtils.ResultCallback<ProductLis
         }
         // With status 1, response.result.goods must be non-null here.
         ProductListActivity.getGoods(this$0).addAll(response.result.goods);
+        // the next scroll to the end asks for the page after this one (it asked for this page again)
+        this$0.page++;
 
         // Compares the total list size, not this page's size. Page 1 with 15 items hides the
         // footer (15 < 20), and page 1 with 20 keeps it. Once the total reaches 20, only an empty

@@ -61,7 +61,7 @@ public class Constants
 
   public static final String API_PRODUCT_DETAIL = BASE + "&p=detail&do=shop&m=ewei_shop&ismobile=1&mid=%s" + "&id=%s";
 
-  public static final String API_PRODUCT_COMMENT = BASE + "&p=comment&do=shop&m=ewei_shop&op=display" + "ismobile=1";
+  public static final String API_PRODUCT_COMMENT = BASE + "&p=comment&do=shop&m=ewei_shop&op=display" + "&ismobile=1";
 
   public static final String API_PRODUCT_FAVORITE_SET = BASE + "&p=favorite&do=shop&m=ewei_shop&ismobile=1" + "&id=%s&op=set";
 

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.ui.ProductListActivity;
 import com.ixlerio.jihaode.utils.Constants;
@@ -18,17 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** S2: the product list, page by page. */
-public class ProductListTest extends AppTest {
-
-    /** Lays the list out at its last row and lets a scroll come to rest there. */
-    static void scrollToEnd(RecyclerView recycler) {
-        recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 480, 800);
-        recycler.smoothScrollBy(0, 1);
-        recycler.stopScroll();
-    }
+public class ProductListTest extends ShopTest {
 
     @Test
     public void pagesLoadOnScrollAndRefreshStartsAgain() throws Exception {
@@ -60,9 +49,7 @@ public class ProductListTest extends AppTest {
         scrollToEnd(recycler);
         waitFor(() -> recycler.getAdapter().getItemCount() == 13);
         assertEquals(25, ProductListActivity.getGoods(activity).size());
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 480, 800);
+        layout(recycler);
         View last = recycler.findViewHolderForAdapterPosition(12).itemView;
         assertEquals("商品25", ((TextView) last.findViewById(R.id.product_name1)).getText().toString());
         assertEquals(View.INVISIBLE, last.findViewById(R.id.right_layout).getVisibility());

@@ -11,7 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.activity.SouSuo;
 import com.ixlerio.jihaode.fragment.TabShoppingFragment;
@@ -23,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** S1: the shopping tab. */
-public class ShopHomeTest extends AppTest {
+public class ShopHomeTest extends ShopTest {
 
     private AppCompatActivity host;
 
@@ -42,8 +41,8 @@ public class ShopHomeTest extends AppTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private Intent click(View view) {
-        view.performClick();
+    private Intent open(View view) {
+        click(view);
         return shadowOf(host).getNextStartedActivity();
     }
 
@@ -72,19 +71,19 @@ public class ShopHomeTest extends AppTest {
         assertEquals(View.GONE, block.findViewById(R.id.item2).getVisibility());
         assertEquals("热销好货", text(row(recycler, 3), R.id.category));
 
-        Intent detail = click((View) block.findViewById(R.id.image2).getParent());
+        Intent detail = open((View) block.findViewById(R.id.image2).getParent());
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("flag"));
 
-        Intent category = click((View) categories.findViewById(R.id.category2_img).getParent());
+        Intent category = open((View) categories.findViewById(R.id.category2_img).getParent());
         assertEquals(ProductListActivity.class.getName(), category.getComponent().getClassName());
         assertTrue(category.getStringExtra("url").endsWith("&pcate=2"));
         assertEquals("食品饮料", category.getStringExtra("title"));
 
-        Intent more = click(block.findViewById(R.id.more));
+        Intent more = open(block.findViewById(R.id.more));
         assertTrue(more.getStringExtra("url").endsWith("&blockid=1"));
 
-        Intent search = click(fragment.searchIv);
+        Intent search = open(fragment.searchIv);
         assertEquals(SouSuo.class.getName(), search.getComponent().getClassName());
         assertEquals("2", search.getStringExtra("bundle1"));
     }

@@ -6,7 +6,9 @@ import android.graphics.Paint;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.GestureDetector;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.activity.Bd;
 import com.ixlerio.jihaode.adapter.ProductCommentAdapter;
 import com.ixlerio.jihaode.adapter.SlideViewPagerAdapter;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -36,8 +39,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One goods (extra "flag" = goods id): images, prices, comments and content; add to cart,
- * favourite, share.
+ * One goods (extra "flag" = goods id): images (a tap opens them in Bd), prices, comments and
+ * content; add to cart, favourite, share.
  */
 public class ProductDetailActivity extends AppCompatActivity {
 
@@ -93,6 +96,24 @@ public class ProductDetailActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 pageIndexTv.setText((position + 1) + "/" + count);
+            }
+        });
+        // a tap on an image opens the image viewer at that image
+        final GestureDetector detector = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                Intent intent = new Intent(ProductDetailActivity.this, Bd.class);
+                intent.putStringArrayListExtra("images", new ArrayList<>(productDetail.goods.thu));
+                intent.putExtra("position", headPager.getCurrentItem());
+                startActivity(intent);
+                return true;
+            }
+        });
+        headPager.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                detector.onTouchEvent(event);
+                return false;
             }
         });
         productNameTv.setText(goods.title);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.activity.Bd;
 import com.ixlerio.jihaode.ui.CustomServiceActivity;
 import com.ixlerio.jihaode.ui.ProductCommentActivity;
 import com.ixlerio.jihaode.ui.ProductDetailActivity;
@@ -26,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** S4 product detail, S5 add to cart, S6 favourite. */
+/** S4 product detail (its images open S8's viewer), S5 add to cart, S6 favourite. */
 public class ProductDetailTest extends ShopTest {
 
     private ProductDetailActivity open(String id) throws Exception {
@@ -66,6 +68,13 @@ public class ProductDetailTest extends ShopTest {
         assertEquals("1/2", text(activity, R.id.page_index));
         ((ViewPager) activity.findViewById(R.id.header_pager)).setCurrentItem(1);
         assertEquals("2/2", text(activity, R.id.page_index));
+        View pager = activity.findViewById(R.id.header_pager);
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Bd.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(2, viewer.getStringArrayListExtra("images").size());
+        assertEquals(1, viewer.getIntExtra("position", 0));
 
         View title = activity.findViewById(R.id.title_layout);
         ScrollView scrollView = (ScrollView) activity.findViewById(R.id.scrollview);

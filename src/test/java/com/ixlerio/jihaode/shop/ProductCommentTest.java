@@ -53,10 +53,13 @@ public class ProductCommentTest extends ShopTest {
         assertEquals("评价15", content(recycler, 0));
 
         scrollToEnd(recycler);
-        waitFor(() -> recycler.getAdapter().getItemCount() >= 16);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 16);
         recycler.scrollToPosition(14);
         layout(recycler);
         assertEquals("评价1", content(recycler, 14));
+        // the page after the last comes back empty: the footer goes
+        scrollToEnd(recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 15);
     }
 
     @Test

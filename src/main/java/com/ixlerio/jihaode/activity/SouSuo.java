@@ -10,7 +10,7 @@ import android.widget.SimpleAdapter;
 
 import butterknife.ButterKnife;
 
-import com.example.erer.RequestHelper;
+import com.example.erer.HttpRequest;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.utils.Constants;
 
@@ -79,7 +79,7 @@ public class SouSuo extends AppCompatActivity {
         loading = true;
         goods.clear();
         try {
-            RequestHelper.get(Constants.API_SOUSUO1 + "&ismobile=1&keywords="
+            HttpRequest.get(Constants.API_SOUSUO1 + "&ismobile=1&keywords="
                     + URLEncoder.encode(keywordEt.getText().toString(), "UTF-8"), new SouSuo$3(this));
         } catch (UnsupportedEncodingException e) {
             loading = false;

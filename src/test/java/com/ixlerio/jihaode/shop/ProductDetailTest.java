@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.activity.Bd;
+import com.ixlerio.jihaode.response.ProductDetailResult;
 import com.ixlerio.jihaode.ui.CustomServiceActivity;
 import com.ixlerio.jihaode.ui.ProductCommentActivity;
 import com.ixlerio.jihaode.ui.ProductDetailActivity;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 /** S4 product detail (its images open S8's viewer), S5 add to cart, S6 favourite. */
@@ -51,6 +53,17 @@ public class ProductDetailTest extends ShopTest {
         ShadowToast.reset();
         click(activity.findViewById(id));
         waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The favourite flag the screen holds (it decides whether like() sets or removes). */
+    private static boolean isFavorite(ProductDetailActivity activity) {
+        try {
+            Method detail = ProductDetailActivity.class.getDeclaredMethod("access$000", ProductDetailActivity.class);
+            detail.setAccessible(true);
+            return ((ProductDetailResult) detail.invoke(null, activity)).goods.isFavorite;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -127,7 +140,8 @@ public class ProductDetailTest extends ShopTest {
         assertEquals("2", favorite.get("goodsid").getAsString());
 
         click(activity.findViewById(R.id.like));
-        waitFor(() -> backend.store.where("favorites", "uid", "1").isEmpty());
+        waitFor(() -> !isFavorite(activity));
+        assertTrue(backend.store.where("favorites", "uid", "1").isEmpty());
         // a removed favourite can be set again
         clickAndWaitForToast(activity, R.id.like, "操作成功");
         assertEquals(1, backend.store.where("favorites", "uid", "1").size());

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for ShareSDK's PlatformActionListener (cn.sharesdk.framework), the sign-in service
+ * that can't be had here: what a platform call reports back.
+ */
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+
+public interface PlatformActionListener {
+
+    void onComplete(Platform platform, int action, HashMap<String, Object> res);
+
+    void onError(Platform platform, int action, Throwable throwable);
+
+    void onCancel(Platform platform, int action);
+}

@@ -1,0 +1,75 @@
+package com.ixlerio.jihaode.account;
+
+import static com.ixlerio.jihaode.account.LoginTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.ixlerio.jihaode.AppTest;
+import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.ui.MeiLiShuoDetailsActivity;
+import com.ixlerio.jihaode.ui.RegistActivity;
+import com.ixlerio.jihaode.utils.Constants;
+import com.ixlerio.jihaode.utils.UserManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** A6 register: the new member can log in; the server's refusals are shown; the agreement pages. */
+public class RegisterTest extends AppTest {
+
+    private RegistActivity fill(String invite, String phone, String password, String password2) {
+        RegistActivity activity = Robolectric.buildActivity(RegistActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.invite_code)).setText(invite);
+        ((EditText) activity.findViewById(R.id.phone)).setText(phone);
+        ((EditText) activity.findViewById(R.id.auth_code)).setText("1234");
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        ((EditText) activity.findViewById(R.id.password2)).setText(password2);
+        click(activity, R.id.regist);
+        return activity;
+    }
+
+    @Test
+    public void registeredMemberCanLogIn() throws Exception {
+        RegistActivity activity = fill("A1001", "13900000009", "secret9", "secret9");
+        waitFor(activity::isFinishing);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        JsonObject member = backend.store.find("members", "mobile", "13900000009");
+        assertEquals("1", member.get("inviter").getAsString());
+
+        login("13900000009", "secret9");
+        assertEquals(member.get("uid").getAsString(), UserManager.getInstance().userInfo.uid);
+    }
+
+    @Test
+    public void refusalsAreShownAndTheFormStays() throws Exception {
+        RegistActivity activity = fill("", "13800000001", "abc", "abc");
+        waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        fill("", "13900000008", "abc", "abd");
+        waitFor(() -> "两次输入的密码不一致".equals(ShadowToast.getTextOfLatestToast()));
+        fill("", "", "", "");
+        waitFor(() -> "请输入手机号和密码".equals(ShadowToast.getTextOfLatestToast()));
+        fill("ZZZ", "13900000008", "abc", "abc");
+        waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(backend.store.find("members", "mobile", "13900000008"));
+    }
+
+    @Test
+    public void agreementAndStatementOpenTheirArticles() {
+        RegistActivity activity = Robolectric.buildActivity(RegistActivity.class).setup().get();
+        click(activity, R.id.tv_fuwu);
+        Intent fuwu = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MeiLiShuoDetailsActivity.class.getName(), fuwu.getComponent().getClassName());
+        assertEquals(Constants.FUWU, fuwu.getStringExtra("flag"));
+        click(activity, R.id.tv_shengming);
+        assertEquals(Constants.SHENGMING, shadowOf(activity).getNextStartedActivity().getStringExtra("flag"));
+    }
+}

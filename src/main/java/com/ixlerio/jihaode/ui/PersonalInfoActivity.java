@@ -95,7 +95,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
                 return;
             }
         }
-        photoIv.setImageURI(Uri.fromFile(photo));
+        ImageLoader.getInstance().displayImage(Uri.fromFile(photo).toString(), photoIv);
         RequestBody body = new MultipartBuilder().type(MultipartBuilder.FORM)
                 .addFormDataPart("file", photo.getName(), RequestBody.create(MediaType.parse("image/*"), photo))
                 .build();

@@ -1,0 +1,129 @@
+package com.ixlerio.jihaode.account;
+
+import static com.ixlerio.jihaode.account.LoginTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.example.log.LocalUserInfo;
+import com.ixlerio.jihaode.AppTest;
+import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.ui.AddressActivity;
+import com.ixlerio.jihaode.ui.ChangePasswordActivity;
+import com.ixlerio.jihaode.ui.LoginActivity;
+import com.ixlerio.jihaode.ui.MeiLiShuoDetailsActivity;
+import com.ixlerio.jihaode.ui.PersonalInfoActivity;
+import com.ixlerio.jihaode.utils.Constants;
+import com.ixlerio.jihaode.utils.PrefUtils;
+import com.ixlerio.jihaode.utils.UserManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+
+/** A9 personal info (show, save the nickname, new photo, its entries) and A10 logout. */
+public class PersonalInfoTest extends AppTest {
+
+    private PersonalInfoActivity activity;
+
+    @Before
+    public void openAsTheLoggedInMember() throws Exception {
+        // Logged in as through LoginActivity: password login, then the screen from the Me tab
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.password)).setText("123456");
+        click(login, R.id.login);
+        waitFor(login::isFinishing);
+        activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+    }
+
+    @Test
+    public void showsTheMemberAndSavesTheNickname() throws Exception {
+        assertEquals("13800000001", ((TextView) activity.findViewById(R.id.phone)).getText().toString());
+        EditText nickname = activity.findViewById(R.id.nickname);
+        assertEquals("小明", nickname.getText().toString());
+        nickname.setText("明明");
+        click(activity, R.id.confirm);
+        waitFor(activity::isFinishing);
+        assertEquals("明明", backend.store.find("members", "uid", "1").get("nickname").getAsString());
+
+        activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.nickname)).setText("");
+        click(activity, R.id.confirm);
+        waitFor(() -> true);
+        Thread.sleep(300);
+        waitFor(() -> true);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAsTheAvatar() throws Exception {
+        click(activity, R.id.photo);
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(context().getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[]{1, 2, 3, 4, 5}));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(5, backend.store.find("attachments", "uid", "1").get("size").getAsInt());
+        assertTrue(backend.store.find("members", "uid", "1").get("avatar").getAsString().contains("avatar/1-"));
+
+        click(activity, R.id.photo);
+        items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getChildAt(1), 1, 1);
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+        assertEquals("file", ((Uri) capture.getParcelableExtra("output")).getScheme());
+    }
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        click(activity, R.id.address);
+        assertEquals(AddressActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(activity, R.id.modify_password);
+        assertEquals(ChangePasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(activity, R.id.secure_tip);
+        Intent article = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MeiLiShuoDetailsActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(Constants.ANQUAN, article.getStringExtra("flag"));
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndClearsTheLogin() throws Exception {
+        activity.findViewById(R.id.logout).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("false", LocalUserInfo.getInstance(context()).getUserInfo("jilu"));
+        assertEquals("", PrefUtils.getPrefString(context(), "uid", "x"));
+        assertFalse(UserManager.getInstance().hasLogin);
+
+        // The server no longer knows the session, and the next start does not log back in
+        activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.nickname)).setText("明明");
+        click(activity, R.id.confirm);
+        waitFor(() -> true);
+        Thread.sleep(300);
+        waitFor(() -> true);
+        assertNotEquals("明明", backend.store.find("members", "uid", "1").get("nickname").getAsString());
+        UserManager.getInstance().autoLogin(context());
+        Thread.sleep(300);
+        waitFor(() -> true);
+        assertFalse(UserManager.getInstance().hasLogin);
+    }
+}

@@ -163,7 +163,9 @@ public class TabShowFragment extends BaseFragment implements SwipeRefreshLayout.
             }
             adapter.notifyDataSetChanged();
         }
-
+        // Mended: the pending like is taken once; left set, every later resume flipped the row again.
+        ShowDetailActivity.isZan = false;
+        adapter.p = -1;
     }
 
     @Override

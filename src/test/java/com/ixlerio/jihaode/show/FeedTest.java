@@ -1,0 +1,55 @@
+package com.ixlerio.jihaode.show;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.ixlerio.jihaode.R;
+
+import org.junit.Test;
+
+public class FeedTest extends ShowTestBase {
+
+    @Test
+    public void feedShowsShowsNewestFirstWithTheirAuthorAndCounts() throws Exception {
+        openFeed();
+        assertEquals(3, feed.adapter.getItemCount());
+        assertFalse(feed.adapter.isShowFooter());
+        View first = feed.mRecyclerView.getChildAt(0);
+        assertEquals("推荐一款保湿面霜", text(first, R.id.content));
+        View liked = row("今天收到的玫瑰面霜，很好用！");
+        assertEquals("小红", text(liked, R.id.user_name));
+        assertEquals("银牌会员", text(liked, R.id.level));
+        assertEquals("(1)", text(liked, R.id.praise));
+        assertEquals("(1)", text(liked, R.id.comment));
+        assertEquals(2, ((android.view.ViewGroup) row("周末去西湖，拍了几张照片").findViewById(R.id.photo_view)).getChildCount());
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageAndRefreshReloadsPageOne() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            JsonObject show = new JsonObject();
+            show.addProperty("uid", "2");
+            show.addProperty("content", "秀" + i);
+            show.addProperty("type", "1");
+            show.addProperty("creattime", 1766000000 + i);
+            backend.store.add("shows", show);
+        }
+        openFeed();
+        assertEquals(21, feed.adapter.getItemCount());
+        assertTrue(feed.adapter.isShowFooter());
+
+        scrollToEnd(feed.mRecyclerView);
+        System.out.println("DBG state=" + feed.mRecyclerView.getScrollState() + " last=" + ((android.support.v7.widget.LinearLayoutManager) feed.mRecyclerView.getLayoutManager()).findLastVisibleItemPosition() + " h=" + feed.mRecyclerView.getHeight() + " attached=" + feed.mRecyclerView.isAttachedToWindow() + " children=" + feed.mRecyclerView.getChildCount());
+        waitFor(() -> feed.adapter.getItemCount() == 23);
+        assertFalse(feed.adapter.isShowFooter());
+
+        backend.store.remove("shows", "content", "秀19");
+        feed.onRefresh();
+        waitFor(() -> "秀18".equals(feed.adapter.getShowList().get(0).content));
+        assertEquals(20, feed.adapter.getShowList().size());
+    }
+}

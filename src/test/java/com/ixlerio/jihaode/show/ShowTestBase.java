@@ -1,0 +1,75 @@
+package com.ixlerio.jihaode.show;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixlerio.jihaode.AppTest;
+import com.ixlerio.jihaode.fragment.TabShowFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** Opens the show feed as the main screen's tab and reads its rows. */
+abstract class ShowTestBase extends AppTest {
+
+    public static class Host extends AppCompatActivity {
+    }
+
+    ActivityController<Host> host;
+    TabShowFragment feed;
+
+    /** The feed tab, its first page loaded. */
+    TabShowFragment openFeed() throws InterruptedException {
+        host = Robolectric.buildActivity(Host.class).setup();
+        feed = new TabShowFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        waitFor(() -> feed.mSwipeRefreshLayout.getVisibility() == View.VISIBLE);
+        layout(feed.mRecyclerView);
+        return feed;
+    }
+
+    static void layout(RecyclerView recycler) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 480, 800);
+    }
+
+    /** Flings the list to its last row, as a finger does; the scroll then settles. */
+    static void scrollToEnd(RecyclerView recycler) {
+        recycler.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        recycler.smoothScrollToPosition(recycler.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The feed row of the show with that text. */
+    View row(String content) {
+        layout(feed.mRecyclerView);
+        for (int i = 0; i < feed.mRecyclerView.getChildCount(); i++) {
+            View row = feed.mRecyclerView.getChildAt(i);
+            TextView text = row.findViewById(com.ixlerio.jihaode.R.id.content);
+            if (text != null && content.equals(text.getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + content);
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the view and returns the screen the app opened. */
+    Intent open(View view) {
+        view.performClick();
+        return shadowOf(host.get()).getNextStartedActivity();
+    }
+}

@@ -2,14 +2,18 @@ package com.ixlerio.jihaode.show;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.ui.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class FeedTest extends ShowTestBase {
 
@@ -51,5 +55,43 @@ public class FeedTest extends ShowTestBase {
         feed.onRefresh();
         waitFor(() -> "秀18".equals(feed.adapter.getShowList().get(0).content));
         assertEquals(20, feed.adapter.getShowList().size());
+    }
+
+    @Test
+    public void likeAndUnlikeChangeTheCountAndIconAndTheServerKeepsThem() throws Exception {
+        login("13800000001", "123456");
+        openFeed();
+        View praise = row("推荐一款保湿面霜").findViewById(R.id.praise);
+        praise.performClick();
+        waitFor(() -> "(1)".equals(text(row("推荐一款保湿面霜"), R.id.praise)));
+        assertEquals(1, feed.adapter.getShowList().get(0).zan);
+        assertEquals(1, backend.store.where("show_likes", "sid", "3").size());
+
+        praise.performClick();
+        waitFor(() -> "(0)".equals(text(row("推荐一款保湿面霜"), R.id.praise)));
+        assertEquals(0, feed.adapter.getShowList().get(0).zan);
+        assertEquals(0, backend.store.where("show_likes", "sid", "3").size());
+    }
+
+    @Test
+    public void likeWhenLoggedOutOpensLogin() throws Exception {
+        openFeed();
+        Intent next = open(row("推荐一款保湿面霜").findViewById(R.id.praise));
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, backend.store.where("show_likes", "sid", "3").size());
+    }
+
+    @Test
+    public void deletingOnesOwnShowAfterConfirmRemovesTheRow() throws Exception {
+        login("13800000001", "123456");
+        openFeed();
+        assertEquals(View.GONE, row("推荐一款保湿面霜").findViewById(R.id.iv_xiu_delete).getVisibility());
+        View delete = row("周末去西湖，拍了几张照片").findViewById(R.id.iv_xiu_delete);
+        assertEquals(View.VISIBLE, delete.getVisibility());
+        delete.performClick();
+        confirm();
+        waitFor(() -> feed.adapter.getItemCount() == 2);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.store.find("shows", "id", "2"));
     }
 }

@@ -2,8 +2,10 @@ package com.ixlerio.jihaode.show;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,6 +16,7 @@ import com.ixlerio.jihaode.fragment.TabShowFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -65,6 +68,16 @@ abstract class ShowTestBase extends AppTest {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The shown dialog (a support AlertDialog). */
+    static AlertDialog dialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses the shown dialog's OK. */
+    static void confirm() {
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Clicks the view and returns the screen the app opened. */

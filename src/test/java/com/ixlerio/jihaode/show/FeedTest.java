@@ -47,7 +47,6 @@ public class FeedTest extends ShowTestBase {
         assertTrue(feed.adapter.isShowFooter());
 
         scrollToEnd(feed.mRecyclerView);
-        System.out.println("DBG state=" + feed.mRecyclerView.getScrollState() + " last=" + ((android.support.v7.widget.LinearLayoutManager) feed.mRecyclerView.getLayoutManager()).findLastVisibleItemPosition() + " h=" + feed.mRecyclerView.getHeight() + " attached=" + feed.mRecyclerView.isAttachedToWindow() + " children=" + feed.mRecyclerView.getChildCount());
         waitFor(() -> feed.adapter.getItemCount() == 23);
         assertFalse(feed.adapter.isShowFooter());
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -80,9 +81,18 @@ abstract class ShowTestBase extends AppTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    /** Clicks the view and returns the screen the app opened. */
-    Intent open(View view) {
+    /** Clicks the view as a finger does: after the last frame (the screen binders debounce clicks). */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
-        return shadowOf(host.get()).getNextStartedActivity();
+    }
+
+    /** Clicks the view and returns the screen the app opened, its extras copied as between processes. */
+    Intent open(View view) {
+        tap(view);
+        Parcel parcel = Parcel.obtain();
+        shadowOf(host.get()).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Intent.CREATOR.createFromParcel(parcel);
     }
 }

@@ -18,6 +18,7 @@ import com.ixlerio.jihaode.ui.UserListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 public class UserTest extends ShowTestBase {
@@ -33,12 +34,23 @@ public class UserTest extends ShowTestBase {
     }
 
     @Test
-    public void userPageShowsTheirShowsAndFigures() throws Exception {
+    @Config(qualifiers = "h1000dp")
+    public void userPageShowsTheirShowsByPageAndFigures() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            JsonObject show = new JsonObject();
+            show.addProperty("uid", "1");
+            show.addProperty("content", "旧秀" + i);
+            show.addProperty("type", "2");
+            show.addProperty("creattime", 1765000000 + i);
+            backend.store.add("shows", show);
+        }
         UserInfoActivity page = openUser("周末去西湖，拍了几张照片");
         View screen = page.getWindow().getDecorView();
+        assertEquals("20\n秀场", text(screen, R.id.num_show));
+        scrollToEnd(page.findViewById(R.id.recycleview1));
+        waitFor(() -> "21\n秀场".equals(text(screen, R.id.num_show)));
         assertEquals("小明", text(screen, R.id.title1));
         assertEquals("Lv.1", text(screen, R.id.level));
-        assertEquals("1\n秀场", text(screen, R.id.num_show));
         assertEquals("0\n赞", text(screen, R.id.num_zan));
         assertEquals("1\n粉丝", text(screen, R.id.num_fans));
         assertEquals("销量额：0.00", text(screen, R.id.sale_rank));

@@ -1,10 +1,15 @@
 package com.alrano.photopicker;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,9 +39,14 @@ import java.util.List;
 public class PhotoPickerActivity extends AppCompatActivity {
     public static final String EXTRA_RESULT = "select_result";
     private static final int REQUEST_CAMERA = 100;
+    private static final int REQUEST_READ = 101;
+    private static final int REQUEST_CAMERA_PERMISSION = 102;
+    private static final String READ_IMAGES = Build.VERSION.SDK_INT >= 33
+            ? "android.permission.READ_MEDIA_IMAGES" : Manifest.permission.READ_EXTERNAL_STORAGE;
 
     private final List<Image> images = new ArrayList<>();
     private final ArrayList<String> selected = new ArrayList<>();
+    private ImageConfig config;
     private boolean showCamera;
     private boolean multi;
     private int maxCount;
@@ -59,7 +69,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
                 }
             }
         }
-        loadImages((ImageConfig) intent.getParcelableExtra("image_config"));
+        config = intent.getParcelableExtra("image_config");
 
         doneTv = (TextView) findViewById(R.id.picker_done);
         doneTv.setVisibility(multi ? View.VISIBLE : View.GONE);
@@ -90,9 +100,28 @@ public class PhotoPickerActivity extends AppCompatActivity {
             }
         });
         showCount();
+        if (ContextCompat.checkSelfPermission(this, READ_IMAGES) == PackageManager.PERMISSION_GRANTED) {
+            loadImages();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{READ_IMAGES}, REQUEST_READ);
+        }
     }
 
-    private void loadImages(ImageConfig config) {
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        if (requestCode == REQUEST_READ && granted) {
+            loadImages();
+            adapter.notifyDataSetChanged();
+        } else if (requestCode == REQUEST_CAMERA_PERMISSION && granted) {
+            takePhoto();
+        } else {
+            Toast.makeText(this, "没有权限", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void loadImages() {
         String selection = null;
         List<String> args = new ArrayList<>();
         if (config != null) {
@@ -142,6 +171,10 @@ public class PhotoPickerActivity extends AppCompatActivity {
     }
 
     private void takePhoto() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
+            return;
+        }
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (intent.resolveActivity(getPackageManager()) == null) {
             Toast.makeText(this, "没有可用的相机", Toast.LENGTH_SHORT).show();

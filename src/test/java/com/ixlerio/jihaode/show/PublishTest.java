@@ -23,6 +23,7 @@ import com.ixlerio.jihaode.activity.FbxActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +87,7 @@ public class PublishTest extends ShowTestBase {
         MediaStore.images.clear();
         MediaStore.images.addAll(Arrays.asList(a.getPath(), b.getPath()));
         Robolectric.buildContentProvider(MediaStore.class).create("media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         login("13800000001", "123456");
         LocalUserInfo.getInstance(context()).setUserInfo("jilu", "true");
         openFeed();

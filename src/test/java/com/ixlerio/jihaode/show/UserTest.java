@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.response.Address1;
@@ -21,7 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Iterator;
+
 public class UserTest extends ShowTestBase {
+
+    /** Starts from a shop without the seeded orders, so the sales figures come from the test's own. */
+    private void noOrders() {
+        for (Iterator<JsonElement> orders = backend.store.list("orders").iterator(); orders.hasNext(); ) {
+            orders.next();
+            orders.remove();
+        }
+    }
 
     /** The page of the author of the feed's show with that text, opened from its photo. */
     UserInfoActivity openUser(String content) throws InterruptedException {
@@ -36,6 +47,7 @@ public class UserTest extends ShowTestBase {
     @Test
     @Config(qualifiers = "h1000dp")
     public void userPageShowsTheirShowsByPageAndFigures() throws Exception {
+        noOrders();
         for (int i = 0; i < 20; i++) {
             JsonObject show = new JsonObject();
             show.addProperty("uid", "1");
@@ -113,6 +125,7 @@ public class UserTest extends ShowTestBase {
 
     @Test
     public void teamAndSalesRankListMembersOrShowTheEmptyView() throws Exception {
+        noOrders();
         login("13800000001", "123456");
         UserListActivity team = openList("我的店小二");
         waitFor(() -> list(team).getAdapter() != null);

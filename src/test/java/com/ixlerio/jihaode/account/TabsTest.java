@@ -1,5 +1,3 @@
-// Needs MainActivity in the build, i.e. all four tab fragments (issues 4, 7, 9): rename to TabsTest.java once
-// MainActivity compiles. Passed on issue 3's branch with the other three tabs as plain fragments.
 package com.ixlerio.jihaode.account;
 
 import static com.ixlerio.jihaode.account.LoginTest.click;

@@ -4,9 +4,14 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 class CartApi {
@@ -15,6 +20,279 @@ class CartApi {
         backend.on("address", "shop", "display", CartApi::addresses);
         backend.on("address", "shop", "submit", CartApi::submitAddress);
         backend.on("address", "shop", "setdefault", CartApi::setDefaultAddress);
+        backend.on("cart", "shop", "", CartApi::cart);
+        backend.on("cart", "shop", "updatenum", CartApi::updateNum);
+        backend.on("cart", "shop", "remove", CartApi::removeFromCart);
+        backend.on("confirm", "order", "display", CartApi::confirm);
+        backend.on("confirm", "order", "create", CartApi::createOrder);
+        backend.on("placeorder", "order", "display", CartApi::payInfo);
+        backend.on("placeorder", "order", "wechat", CartApi::wechatPrepay);
+        backend.on("placeorder", "order", "complete", CartApi::payState);
+        backend.on("", "mine", CartApi::coupons);
+    }
+
+    /** No op: the member's cart with each item's goods, as result.list (empty for a guest). */
+    static String cart(Call call) {
+        JsonObject member = call.member();
+        JsonArray list = new JsonArray();
+        if (member != null) {
+            for (JsonObject cart : call.store().where("carts", "uid", member.get("uid").getAsString())) {
+                list.add(cartItem(call, cart));
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        return Json.ok(result);
+    }
+
+    static JsonObject cartItem(Call call, JsonObject cart) {
+        JsonObject goods = call.store().find("goods", "id", cart.get("goodsid").getAsString());
+        JsonObject item = cart.deepCopy();
+        item.remove("uid");
+        item.addProperty("title", goods.get("title").getAsString());
+        item.addProperty("thumb", goods.get("thumb").getAsString());
+        item.addProperty("marketprice", goods.get("marketprice").getAsString());
+        item.addProperty("productprice", goods.get("productprice").getAsString());
+        item.addProperty("optiontitle", "");
+        return item;
+    }
+
+    /** The member's cart item of that id, or null. */
+    static JsonObject ownCart(Call call, JsonObject member, String id) {
+        JsonObject cart = call.store().find("carts", "id", id);
+        return cart != null && cart.get("uid").equals(member.get("uid")) ? cart : null;
+    }
+
+    /** op=updatenum: params {id, goodsid, total} sets the count of that cart item. */
+    static String updateNum(Call call) {
+        JsonObject member = call.member();
+        if (member == null) {
+            return Json.fail("请先登录");
+        }
+        JsonObject params = call.params();
+        JsonObject cart = params.has("id") ? ownCart(call, member, params.get("id").getAsString()) : null;
+        if (cart == null) {
+            return Json.fail("购物车中没有该商品");
+        }
+        int total = params.has("total") ? params.get("total").getAsInt() : 1;
+        cart.addProperty("total", String.valueOf(Math.max(1, total)));
+        return Json.ok("更新成功");
+    }
+
+    /** op=remove: params {ids} takes those items out of the member's cart; status 2 when none was there. */
+    static String removeFromCart(Call call) {
+        JsonObject member = call.member();
+        if (member == null) {
+            return Json.fail("请先登录");
+        }
+        int removed = 0;
+        JsonArray ids = call.params().has("ids") ? call.params().getAsJsonArray("ids") : new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject cart = ownCart(call, member, id.getAsString());
+            if (cart != null) {
+                call.store().list("carts").remove(cart);
+                removed++;
+            }
+        }
+        return removed > 0 ? Json.ok("删除成功") : Json.answer(2, "删除失败");
+    }
+
+    /** The member's cart items named in the comma-separated ids (unknown ones left out). */
+    static List<JsonObject> chosenCarts(Call call, JsonObject member, String cartids) {
+        List<JsonObject> carts = new ArrayList<>();
+        for (String id : Arrays.asList(cartids.split(","))) {
+            JsonObject cart = ownCart(call, member, id.trim());
+            if (cart != null) {
+                carts.add(cart);
+            }
+        }
+        return carts;
+    }
+
+    static String money(double value) {
+        return String.format("%.2f", value);
+    }
+
+    /** p=confirm op=display&cartids=: the order those items would make (goods and totals). */
+    static String confirm(Call call) {
+        JsonObject member = call.member();
+        if (member == null) {
+            return Json.fail("请先登录");
+        }
+        JsonArray goods = new JsonArray();
+        double price = 0;
+        for (JsonObject cart : chosenCarts(call, member, call.query("cartids"))) {
+            JsonObject item = cartItem(call, cart);
+            item.addProperty("price", item.get("marketprice").getAsString());
+            price += item.get("marketprice").getAsDouble() * item.get("total").getAsInt();
+            goods.add(item);
+        }
+        JsonObject result = new JsonObject();
+        result.add("goods", goods);
+        result.addProperty("goodsprice", money(price));
+        result.addProperty("dispatchprice", "0.00");
+        result.addProperty("totalprice", money(price));
+        result.addProperty("realprice", money(price));
+        return Json.ok(result);
+    }
+
+    /**
+     * p=confirm op=create: params {cartids, addressid} makes an unpaid order of those cart items,
+     * to that address, and takes them out of the cart; result.orderid names it.
+     */
+    static String createOrder(Call call) {
+        JsonObject member = call.member();
+        if (member == null) {
+            return Json.fail("请先登录");
+        }
+        JsonObject params = call.params();
+        List<JsonObject> carts = chosenCarts(call, member, params.has("cartids") ? params.get("cartids").getAsString() : "");
+        if (carts.isEmpty()) {
+            return Json.fail("购物车中没有该商品");
+        }
+        JsonObject address = params.has("addressid") ? call.store().find("addresses", "id", params.get("addressid").getAsString()) : null;
+        if (address == null || !address.get("uid").equals(member.get("uid"))) {
+            return Json.fail("请选择收货地址");
+        }
+        JsonArray goods = new JsonArray();
+        double price = 0;
+        for (JsonObject cart : carts) {
+            JsonObject good = call.store().find("goods", "id", cart.get("goodsid").getAsString());
+            JsonObject item = new JsonObject();
+            item.addProperty("goodsid", good.get("id").getAsString());
+            item.addProperty("title", good.get("title").getAsString());
+            item.addProperty("thumb", good.get("thumb").getAsString());
+            item.addProperty("price", good.get("marketprice").getAsString());
+            item.addProperty("total", cart.get("total").getAsInt());
+            price += good.get("marketprice").getAsDouble() * cart.get("total").getAsInt();
+            goods.add(item);
+            call.store().list("carts").remove(cart);
+        }
+        JsonObject shipTo = new JsonObject();
+        for (String field : new String[]{"realname", "mobile", "province", "city", "area", "address"}) {
+            shipTo.add(field, address.get(field));
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("uid", member.get("uid").getAsString());
+        order.addProperty("status", "0");
+        order.addProperty("price", money(price));
+        order.addProperty("goodsprice", money(price));
+        order.addProperty("dispatchprice", "0.00");
+        order.addProperty("createtime", String.valueOf(System.currentTimeMillis() / 1000));
+        order.add("address", shipTo);
+        order.addProperty("expresssn", "");
+        order.addProperty("expresscom", "");
+        order.addProperty("iscomment", "0");
+        order.addProperty("couponid", "0");
+        order.add("goods", goods);
+        String id = call.store().add("orders", order);
+        order.addProperty("ordersn", "SH" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", Long.parseLong(id)));
+        JsonObject result = new JsonObject();
+        result.addProperty("orderid", id);
+        return Json.ok(result);
+    }
+
+    /** The member's order of that id, or null. */
+    static JsonObject ownOrder(Call call, JsonObject member, String id) {
+        JsonObject order = call.store().find("orders", "id", id);
+        return order != null && order.get("uid").equals(member.get("uid")) ? order : null;
+    }
+
+    /** The member's coupons usable now (unused, in time), on an order of that goods price when one is given. */
+    static JsonArray usableCoupons(Call call, JsonObject member, JsonObject order) {
+        long now = System.currentTimeMillis() / 1000;
+        JsonArray coupons = new JsonArray();
+        for (JsonObject coupon : call.store().where("coupons", "uid", member.get("uid").getAsString())) {
+            if (coupon.get("used").getAsString().equals("0")
+                    && coupon.get("timestart").getAsLong() <= now && now <= coupon.get("timeend").getAsLong()
+                    && (order == null || coupon.get("enough").getAsDouble() <= order.get("goodsprice").getAsDouble())) {
+                coupons.add(coupon);
+            }
+        }
+        return coupons;
+    }
+
+    /** p=placeorder op=display&orderid=: the pay screen's summary: goods titles, goods price, usable coupons. */
+    static String payInfo(Call call) {
+        JsonObject member = call.member();
+        if (member == null) {
+            return Json.fail("请先登录");
+        }
+        JsonObject order = ownOrder(call, member, call.query("orderid"));
+        if (order == null) {
+            return Json.fail("订单不存在");
+        }
+        JsonArray titles = new JsonArray();
+        for (JsonElement good : order.getAsJsonArray("goods")) {
+            JsonObject title = new JsonObject();
+            title.add("title", good.getAsJsonObject().get("title"));
+            titles.add(title);
+        }
+        JsonObject result = new JsonObject();
+        result.add("goodsTitle", titles);
+        result.add("goodsprice", order.get("price"));
+        result.add("coupon", usableCoupons(call, member, order));
+        return Json.ok(result);
+    }
+
+    /** The member's unpaid order named by params {orderid}, or the refusal text. */
+    static Object unpaidOrder(Call call) {
+        JsonObject member = call.member();
+        if (member == null) {
+            return "请先登录";
+        }
+        JsonObject params = call.params();
+        JsonObject order = params.has("orderid") ? ownOrder(call, member, params.get("orderid").getAsString()) : null;
+        if (order == null) {
+            return "订单不存在";
+        }
+        return order.get("status").getAsString().equals("0") ? order : "订单状态不能支付";
+    }
+
+    /**
+     * p=placeorder op=wechat: params {orderid}: the WeChat prepay for the member's unpaid order. The
+     * order is paid only when WeChat pays it, which no run here does.
+     */
+    static String wechatPrepay(Call call) {
+        Object order = unpaidOrder(call);
+        if (order instanceof String) {
+            return Json.fail((String) order);
+        }
+        String nonce = Long.toHexString(Double.doubleToLongBits(Math.random()));
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String prepayid = "wx" + timestamp + ((JsonObject) order).get("ordersn").getAsString();
+        JsonObject result = new JsonObject();
+        result.addProperty("appid", "YOUR_WEIXIN_APP_ID");
+        result.addProperty("partnerid", "YOUR_WEIXIN_PARTNER_ID");
+        result.addProperty("prepayid", prepayid);
+        result.addProperty("noncestr", nonce);
+        result.addProperty("timestamp", timestamp);
+        result.addProperty("package", "Sign=WXPay");
+        result.addProperty("sign", Integer.toHexString((prepayid + nonce + timestamp).hashCode()));
+        return Json.ok(result);
+    }
+
+    /**
+     * p=placeorder op=complete: params {orderid}: the app's word that Alipay paid. Only the pay
+     * service's own notice marks an order paid, and none reaches this stand-in: the answer tells the
+     * order's state.
+     */
+    static String payState(Call call) {
+        Object order = unpaidOrder(call);
+        return order instanceof String ? Json.fail((String) order) : Json.fail("订单未支付");
+    }
+
+    /** c=activity a=coupon do=mine (&orderid=): the member's usable coupons, their number in "totla". */
+    static String coupons(Call call) {
+        JsonObject member = call.member();
+        if (member == null) {
+            return Json.fail("请先登录");
+        }
+        JsonObject order = call.query("orderid").isEmpty() ? null : ownOrder(call, member, call.query("orderid"));
+        JsonArray coupons = usableCoupons(call, member, order);
+        JsonObject answer = Json.parse(Json.ok(coupons)).getAsJsonObject();
+        answer.addProperty("totla", coupons.size());
+        return answer.toString();
     }
 
     /** op=display: the member's addresses, the default one first, as result.list. */

@@ -1,9 +1,117 @@
 package com.ixlerio.jihaode.ui;
 
+import android.os.Bundle;
+import android.os.Message;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.alipay.sdk.app.PayTask;
+import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.utils.ActivityUtils;
+import com.ixlerio.jihaode.utils.Constants;
+import com.ixlerio.jihaode.utils.alipay.SignUtils;
+import com.squareup.okhttp.FormEncodingBuilder;
+import com.squareup.okhttp.RequestBody;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
+
+import java.net.URLEncoder;
 
 /**
- * Screen not written yet: its area issue replaces this declaration with the screen.
+ * Pays an order ("orderid"): its goods, total and coupons (CouponListCallback), then WeChat
+ * (WechatPayCallback) or Alipay (PayHandler).
  */
 public class PayActivity extends AppCompatActivity {
+
+    // The merchant's Alipay account and private key (PKCS8, Base64): set for a release.
+    public static final String PARTNER = "YOUR_ALIPAY_PARTNER";
+    public static final String SELLER = "YOUR_ALIPAY_SELLER";
+    public static final String RSA_PRIVATE = "YOUR_ALIPAY_RSA_PRIVATE";
+
+    public TextView productNameTv;
+    public TextView productPriceTv;
+    public TextView productPriceTv1;
+    public TextView couponTv;
+    public RadioGroup mRadioGroup;
+    public Button payBtn;
+
+    public String tradeName;
+    public String tradePrice;
+
+    private String orderid;
+    private IWXAPI msgApi;
+    private PayHandler mHandler = new PayHandler(this);
+    private String url;
+    private RequestBody requestBody;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pay);
+        ButterKnife.bind(this);
+        orderid = getIntent().getExtras().getString("orderid");
+        msgApi = WXAPIFactory.createWXAPI(this, Constants.APP_ID_WEIXIN);
+        msgApi.registerApp(Constants.APP_ID_WEIXIN);
+        OkHttpUtils.get(Constants.ORDER_PAY + "&ismobile=1&op=display&orderid=" + orderid, new CouponListCallback(this));
+    }
+
+    void couponList() {
+        ActivityUtils.startActivity(this, CouponListActivity.class, orderid);
+    }
+
+    void pay() {
+        if (mRadioGroup.getCheckedRadioButtonId() == R.id.pay_alipay) {
+            alipay();
+        } else {
+            payBtn.setClickable(false);
+            setRequestBodyAndUrl(0);
+        }
+    }
+
+    /**
+     * The order's pay request to the shop: 0 asks for the WeChat prepay (WechatPayCallback), 1 tells
+     * it Alipay has paid (ResultToastCallback shows its answer).
+     */
+    void setRequestBodyAndUrl(int type) {
+        url = Constants.ORDER_PAY + "&ismobile=1&op=" + (type == 1 ? "complete" : "wechat");
+        requestBody = new FormEncodingBuilder().add("params", "{\"orderid\":\"" + orderid + "\"}").build();
+        if (type == 1) {
+            OkHttpUtils.post(url, requestBody, new ResultToastCallback(this));
+        } else {
+            OkHttpUtils.post(url, requestBody, new WechatPayCallback(this, msgApi));
+        }
+    }
+
+    /** Signs the order for Alipay and pays it off the main thread; the result goes to PayHandler. */
+    private void alipay() {
+        String orderInfo = "partner=\"" + PARTNER + "\"&seller_id=\"" + SELLER + "\"&out_trade_no=\"" + orderid
+                + "\"&subject=\"" + tradeName + "\"&body=\"" + tradeName + "\"&total_fee=\"" + tradePrice
+                + "\"&service=\"mobile.securitypay.pay\"&payment_type=\"1\"&_input_charset=\"utf-8\"";
+        String sign = SignUtils.sign(orderInfo, RSA_PRIVATE);
+        try {
+            sign = URLEncoder.encode(String.valueOf(sign), "UTF-8");
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        final String payInfo = orderInfo + "&sign=\"" + sign + "\"&sign_type=\"RSA\"";
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String result = new PayTask(PayActivity.this).pay(payInfo, true);
+                Message msg = new Message();
+                msg.what = 1;
+                msg.obj = result;
+                mHandler.sendMessage(msg);
+            }
+        }).start();
+    }
+
+    void back() {
+        finish();
+    }
 }

@@ -1,0 +1,26 @@
+package com.ixlerio.jihaode.response;
+
+/**
+ * The count of one cart item, as sent to the server (op=updatenum).
+ */
+public class ShopCarCountBean {
+    private int id;
+    private int goodsid;
+    private int total;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setGoodsid(int goodsid) {
+        this.goodsid = goodsid;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixlerio.jihaode.response;
+
+/**
+ * One item of the member's cart.
+ */
+public class Shopcart {
+    public String id;
+    public String goodsid;
+    public int total;
+    public String title;
+    public String thumb;
+    public float marketprice;
+    public float productprice;
+    public String optiontitle;
+    public boolean checked;
+
+    @Override
+    public String toString() {
+        return "Shopcart{id='" + id + "', goodsid='" + goodsid + "', total=" + total + ", title='" + title + "'}";
+    }
+}

@@ -16,10 +16,6 @@ public class ShopCarCountBean {
         this.goodsid = goodsid;
     }
 
-    public int getTotal() {
-        return total;
-    }
-
     public void setTotal(int total) {
         this.total = total;
     }

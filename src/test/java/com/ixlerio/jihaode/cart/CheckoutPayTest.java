@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.ui.AddressActivity;
 import com.ixlerio.jihaode.ui.CouponListActivity;
 import com.ixlerio.jihaode.ui.PayActivity;
 import com.ixlerio.jihaode.ui.SubmitOrderActivity;
@@ -28,7 +30,7 @@ public class CheckoutPayTest extends AppTest {
         return Robolectric.buildActivity(SubmitOrderActivity.class, intent).setup().get();
     }
 
-    private String text(android.app.Activity activity, int id) {
+    private String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -84,6 +86,19 @@ public class CheckoutPayTest extends AppTest {
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals(0, backend.store.list("orders").size());
+
+        // the address screen saves one as the default: it is shown and the order goes through
+        activity.findViewById(R.id.address_info).performClick();
+        Intent addressScreen = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddressActivity.class.getName(), addressScreen.getComponent().getClassName());
+        backend.store.add("addresses", Json.parse("{\"uid\":\"1\",\"realname\":\"李四\",\"mobile\":\"13900000000\",\"province\":\"浙江省\","
+                + "\"city\":\"杭州市\",\"area\":\"上城区\",\"address\":\"解放路 1 号\",\"isdefault\":\"1\"}").getAsJsonObject());
+        shadowOf(activity).receiveResult(addressScreen, Activity.RESULT_OK, new Intent());
+        waitFor(() -> text(activity, R.id.address_info).startsWith("收件人：李四"));
+        activity.findViewById(R.id.submit).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(1, backend.store.list("orders").size());
     }
 
     @Test

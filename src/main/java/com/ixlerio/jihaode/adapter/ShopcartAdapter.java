@@ -17,6 +17,7 @@ import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.request.ShopcartRequest;
 import com.ixlerio.jihaode.response.ShopCarCountBean;
 import com.ixlerio.jihaode.response.Shopcart;
+import com.ixlerio.jihaode.utils.Constants;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.RequestBody;
@@ -31,7 +32,6 @@ public class ShopcartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private static final int TYPE_ITEM = 0;
     private static final int TYPE_FOOTER = 1;
-    private static final String API_REMOVE = "http://api.example/app/index.php?i=4&c=entry&p=cart&do=shop&m=ewei_shop&ismobile=1&op=remove";
 
     private Context context;
     private List<ShopCarCountBean> countList;      // runs parallel to mList
@@ -93,7 +93,7 @@ public class ShopcartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         ShopcartRequest request = new ShopcartRequest();
         request.ids = ids.toArray(new String[0]);
         RequestBody requestBody = new FormEncodingBuilder().add("params", request.toString()).build();
-        OkHttpUtils.post(API_REMOVE, requestBody, new ShopcartAdapter$1(this));
+        OkHttpUtils.post(Constants.API_SHOPCART + "&op=remove", requestBody, new ShopcartAdapter$1(this));
     }
 
     @Override

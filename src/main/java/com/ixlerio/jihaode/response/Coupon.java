@@ -1,11 +1,7 @@
 package com.ixlerio.jihaode.response;
 
 /**
- * A member's coupon: deduct off an order of at least enough.
+ * A member's coupon (id, couponname, enough, deduct on the server); the pay screen only counts them.
  */
 public class Coupon {
-    public String id;
-    public String couponname;
-    public String enough;
-    public String deduct;
 }

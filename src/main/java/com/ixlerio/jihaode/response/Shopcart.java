@@ -13,9 +13,4 @@ public class Shopcart {
     public float productprice;
     public String optiontitle;
     public boolean checked;
-
-    @Override
-    public String toString() {
-        return "Shopcart{id='" + id + "', goodsid='" + goodsid + "', total=" + total + ", title='" + title + "'}";
-    }
 }

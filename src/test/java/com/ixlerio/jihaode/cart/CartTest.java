@@ -92,7 +92,7 @@ public class CartTest extends AppTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SubmitOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("flag"));
-        assertEquals("4", cart("1").get("total").getAsString());
+        waitFor(() -> cart("1").get("total").getAsString().equals("4"));   // one updatenum per item; the first answer goes on
         assertEquals("1", cart("2").get("total").getAsString());
 
         // all chosen: both ids; a second buy on the same screen goes on again

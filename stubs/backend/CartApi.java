@@ -199,10 +199,10 @@ class CartApi {
     }
 
     /** The member's coupons usable now (unused, in time), on an order of that goods price when one is given. */
-    static JsonArray usableCoupons(Call call, JsonObject member, JsonObject order) {
+    static JsonArray usableCoupons(Call call, String uid, JsonObject order) {
         long now = System.currentTimeMillis() / 1000;
         JsonArray coupons = new JsonArray();
-        for (JsonObject coupon : call.store().where("coupons", "uid", member.get("uid").getAsString())) {
+        for (JsonObject coupon : call.store().where("coupons", "uid", uid)) {
             if (coupon.get("used").getAsString().equals("0")
                     && coupon.get("timestart").getAsLong() <= now && now <= coupon.get("timeend").getAsLong()
                     && (order == null || coupon.get("enough").getAsDouble() <= order.get("goodsprice").getAsDouble())) {
@@ -231,7 +231,7 @@ class CartApi {
         JsonObject result = new JsonObject();
         result.add("goodsTitle", titles);
         result.add("goodsprice", order.get("price"));
-        result.add("coupon", usableCoupons(call, member, order));
+        result.add("coupon", usableCoupons(call, member.get("uid").getAsString(), order));
         return Json.ok(result);
     }
 
@@ -282,16 +282,17 @@ class CartApi {
         return order instanceof String ? Json.fail((String) order) : Json.fail("订单未支付");
     }
 
-    /** c=activity a=coupon do=mine (&orderid=): the member's usable coupons, their number in "totla". */
+    /**
+     * c=activity a=coupon do=mine&uid= (&orderid=): that member's coupons as data, and in "totla" how
+     * many of them are usable now (on that order, when one is named).
+     */
     static String coupons(Call call) {
-        JsonObject member = call.member();
-        if (member == null) {
-            return Json.fail("请先登录");
-        }
-        JsonObject order = call.query("orderid").isEmpty() ? null : ownOrder(call, member, call.query("orderid"));
-        JsonArray coupons = usableCoupons(call, member, order);
-        JsonObject answer = Json.parse(Json.ok(coupons)).getAsJsonObject();
-        answer.addProperty("totla", coupons.size());
+        String uid = call.query("uid");
+        JsonObject order = call.store().find("orders", "id", call.query("orderid"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 1);
+        answer.add("data", ShopApi.array(call.store().where("coupons", "uid", uid)));
+        answer.addProperty("totla", usableCoupons(call, uid, order != null && order.get("uid").getAsString().equals(uid) ? order : null).size());
         return answer.toString();
     }
 

@@ -27,7 +27,6 @@ class PointsApi {
         backend.on("recharge", "member", "recharge_huiliao", PointsApi::rechargeResult);
         backend.on("log", "member", PointsApi::records);
         backend.on("withdraw", "member", "submit", PointsApi::withdraw);
-        backend.on("", "mine", PointsApi::coupons);
     }
 
     /** p=integral: the member's credit1 and credit log, newest first. */
@@ -237,14 +236,6 @@ class PointsApi {
         member.addProperty("credit2", credit2.subtract(money).setScale(2, RoundingMode.HALF_UP).toPlainString());
         call.store().add("member_logs", memberLog(member, "1", "余额提现", money.setScale(2, RoundingMode.HALF_UP)));
         return Json.ok("提现申请已提交");
-    }
-
-    /** c=activity a=coupon do=mine&uid=: that member's coupons as data. */
-    static String coupons(Call call) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", 1);
-        answer.add("data", ShopApi.array(call.store().where("coupons", "uid", call.query("uid"))));
-        return answer.toString();
     }
 
     private static JsonObject unpaidRecharge(Call call) {

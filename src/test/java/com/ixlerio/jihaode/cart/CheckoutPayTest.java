@@ -79,13 +79,14 @@ public class CheckoutPayTest extends AppTest {
     public void orderWithoutAddressIsRefused() throws Exception {
         login("13800000001", "123456");
         backend.store.remove("addresses", "uid", "1");
+        int orders = backend.store.list("orders").size();
         SubmitOrderActivity activity = checkout("1");
         waitFor(() -> activity.mListView.getAdapter() != null);
         activity.findViewById(R.id.submit).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
-        assertEquals(0, backend.store.list("orders").size());
+        assertEquals(orders, backend.store.list("orders").size());
 
         // the address screen saves one as the default: it is shown and the order goes through
         activity.findViewById(R.id.address_info).performClick();
@@ -98,7 +99,7 @@ public class CheckoutPayTest extends AppTest {
         waitFor(() -> text(activity, R.id.address_info).startsWith("收件人：李四"));
         activity.findViewById(R.id.submit).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(1, backend.store.list("orders").size());
+        assertEquals(orders + 1, backend.store.list("orders").size());
     }
 
     @Test

@@ -283,16 +283,17 @@ class CartApi {
     }
 
     /**
-     * c=activity a=coupon do=mine&uid= (&orderid=): that member's coupons as data, and in "totla" how
-     * many of them are usable now (on that order, when one is named).
+     * c=activity a=coupon do=mine&uid= (&orderid=): that member's coupons as data (with an order of
+     * theirs named: those usable on it now), and in "totla" how many are usable now.
      */
     static String coupons(Call call) {
         String uid = call.query("uid");
         JsonObject order = call.store().find("orders", "id", call.query("orderid"));
+        JsonArray usable = usableCoupons(call, uid, order != null && order.get("uid").getAsString().equals(uid) ? order : null);
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 1);
-        answer.add("data", ShopApi.array(call.store().where("coupons", "uid", uid)));
-        answer.addProperty("totla", usableCoupons(call, uid, order != null && order.get("uid").getAsString().equals(uid) ? order : null).size());
+        answer.add("data", order == null ? ShopApi.array(call.store().where("coupons", "uid", uid)) : usable);
+        answer.addProperty("totla", usable.size());
         return answer.toString();
     }
 

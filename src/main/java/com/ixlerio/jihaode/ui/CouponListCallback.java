@@ -3,8 +3,10 @@ package com.ixlerio.jihaode.ui;
 import android.util.Log;
 
 import com.google.gson.reflect.TypeToken;
+import com.ixlerio.jihaode.adapter.CouponAdapter;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.response.Coupon;
+import com.ixlerio.jihaode.response.YouHuiQauanResultBean;
 import com.ixlerio.jihaode.utils.JsonUtils;
 import com.ixlerio.jihaode.utils.LogUtils;
 
@@ -45,6 +47,8 @@ public class CouponListCallback extends OkHttpUtils.ResultCallback<String> {
         if (totla <= 0) {
             LogUtils.ShowToast(activity,"暂无可用的优惠券");
         }
+        // the coupons themselves go to the screen's list
+        activity.mRecyclerView.setAdapter(new CouponAdapter(JsonUtils.<YouHuiQauanResultBean>deserialize(response, YouHuiQauanResultBean.class).data));
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -155,13 +156,18 @@ public class CheckoutPayTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("暂无可用的优惠券", ShadowToast.getTextOfLatestToast());
 
-        // an order of 197.00 may take the 满100减10 coupon: no toast
+        // an order of 197.00 may take the 满100减10 coupon: it is listed, and no toast
         ShadowToast.reset();
         couponInTime();
         String orderid = order("197.00", "0");
-        Robolectric.buildActivity(CouponListActivity.class, new Intent(context(), CouponListActivity.class).putExtra("flag", orderid)).setup();
-        Thread.sleep(500);
-        waitFor(() -> true);
+        CouponListActivity list = Robolectric.buildActivity(CouponListActivity.class,
+                new Intent(context(), CouponListActivity.class).putExtra("flag", orderid)).setup().get();
+        waitFor(() -> list.mRecyclerView.getAdapter() != null);
+        assertEquals(1, list.mRecyclerView.getAdapter().getItemCount());
+        list.mRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.mRecyclerView.layout(0, 0, 480, 800);
+        assertEquals("满100减10", ((TextView) list.mRecyclerView.getChildAt(0).findViewById(R.id.title)).getText().toString());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -21,7 +21,6 @@ class PointsApi {
         backend.on("creditshop", "plugin", PointsApi::creditShop);
         backend.on("creditshop", "plugin", "pay", PointsApi::pay);
         backend.on("creditshop", "plugin", "lottery", PointsApi::lottery);
-        backend.on("recharge", "member", "display", PointsApi::balance);
         backend.on("recharge", "member", "shengchengjilu", PointsApi::recharge);
         backend.on("recharge", "member", "weixin", PointsApi::weixinPrepay);
         backend.on("recharge", "member", "recharge_huiliao", PointsApi::rechargeResult);
@@ -128,17 +127,6 @@ class PointsApi {
         }
         exchange.addProperty("status", "1");
         return Json.ok("兑换成功，我们将尽快为您发货");
-    }
-
-    /** p=recharge op=display: the member's balance. */
-    static String balance(Call call) {
-        JsonObject member = call.member();
-        if (member == null) {
-            return Json.fail("请先登录");
-        }
-        JsonObject result = new JsonObject();
-        result.add("credit2", member.get("credit2"));
-        return Json.ok(result);
     }
 
     /** op=shengchengjilu: params {money, uid} makes an unpaid recharge record (member log type 0). */

@@ -29,7 +29,7 @@ public class Store {
     }
 
     /** The collection of that name (created empty when absent). */
-    public JsonArray list(String name) {
+    public synchronized JsonArray list(String name) {
         if (!data.has(name)) {
             data.add(name, new JsonArray());
         }
@@ -37,7 +37,7 @@ public class Store {
     }
 
     /** The items of the collection whose field equals the value. */
-    public List<JsonObject> where(String name, String key, String value) {
+    public synchronized List<JsonObject> where(String name, String key, String value) {
         List<JsonObject> items = new ArrayList<>();
         for (JsonElement element : list(name)) {
             JsonObject item = element.getAsJsonObject();
@@ -49,13 +49,13 @@ public class Store {
     }
 
     /** The first item whose field equals the value, or null. */
-    public JsonObject find(String name, String key, String value) {
+    public synchronized JsonObject find(String name, String key, String value) {
         List<JsonObject> items = where(name, key, value);
         return items.isEmpty() ? null : items.get(0);
     }
 
     /** Adds the item with the next free numeric "id" and returns that id. */
-    public String add(String name, JsonObject item) {
+    public synchronized String add(String name, JsonObject item) {
         long max = 0;
         for (JsonElement element : list(name)) {
             JsonObject other = element.getAsJsonObject();
@@ -70,7 +70,7 @@ public class Store {
     }
 
     /** Removes the items whose field equals the value; returns how many went. */
-    public int remove(String name, String key, String value) {
+    public synchronized int remove(String name, String key, String value) {
         List<JsonObject> items = where(name, key, value);
         for (JsonObject item : items) {
             list(name).remove(item);

@@ -35,12 +35,12 @@ public class AccountBalanceActivity extends AppCompatActivity implements View.On
     protected void onResume() {
         super.onResume();
         // Read again on each return, so a recharge or withdrawal just made shows.
-        OkHttpUtils.get(Constants.BASE + "&p=recharge&do=member&m=ewei_shop&op=display&ismobile=1", new OkHttpUtils.ResultCallback<String>() {
+        OkHttpUtils.get(Constants.API_ME, new OkHttpUtils.ResultCallback<String>() {
             @Override
             public void onSuccess(String response) {
                 JSONObject object = JsonUtils.fromString(response);
-                if (object.optInt("status") == 1) {
-                    balanceTv.setText(object.optJSONObject("result").optString("credit2"));
+                if ("ok".equals(object.optString("status"))) {
+                    balanceTv.setText(object.optJSONObject("data").optString("credit2"));
                 }
             }
 

@@ -6,8 +6,6 @@ import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.RequestBody;
 import com.example.log.LocalUserInfo;
 import com.ixlerio.jihaode.http.OkHttpUtils;
-import com.ixlerio.jihaode.utils.PrefUtils;
-import com.ixlerio.jihaode.utils.UserManager;
 
 import android.util.Log;
 
@@ -43,10 +41,6 @@ public class LogoutClickListener implements View.OnClickListener
                 LocalUserInfo.getInstance(activity).setUserInfo("nickname", "");
                 LocalUserInfo.getInstance(activity).setUserInfo("uid", "");
                 LocalUserInfo.getInstance(activity).setUserInfo("avatar", "");
-                // Mended: the member stayed logged in for UserManager's readers (the cart) and the
-                // next start's auto-login
-                UserManager.getInstance().hasLogin = false;
-                PrefUtils.setPrefString(activity, "login_type", "");
 
 
                 activity.finish();

@@ -104,9 +104,6 @@ public class PersonalInfoActivity extends AppCompatActivity {
 
     void confirm() {
         String nickname = nicknameEt.getText().toString().trim();
-        if (UserManager.getInstance().userInfo != null) {
-            UserManager.getInstance().userInfo.nickname = nickname;
-        }
         RequestBody body = new FormEncodingBuilder().add("params", "{\"nickname\":" + JSONObject.quote(nickname) + "}").build();
         OkHttpUtils.post(PROFILE_URL, body, new FinishOnSuccessCallback(this));
     }

@@ -38,10 +38,9 @@ public class ProductCommentActivity$1 extends OkHttpUtils.ResultCallback<String>
                 if (list != null)
                     ProductCommentActivity.access$100(activity).addAll(list);
 
-                // Fewer than 10 items in total, or a page with none, hides the footer (the empty page
-                // was missing: with 10 or more comments the footer stayed for good); nothing in this
-                // callback shows it again.
-                if (list == null || list.isEmpty() || ProductCommentActivity.access$100(activity).size() < 10) {
+                // Fewer than 10 items in total hides the footer; nothing in this callback shows it
+                // again.
+                if (ProductCommentActivity.access$100(activity).size() < 10) {
                     ProductCommentActivity.access$200(activity).isShowFooter(false);
                 }
                 ProductCommentActivity.access$200(activity).notifyDataSetChanged();

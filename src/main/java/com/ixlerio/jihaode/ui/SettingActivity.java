@@ -41,7 +41,7 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     void updata() {
-        LogUtils.ShowToast(this, "当前版本 " + BuildConfig.VERSION_NAME + " 已是最新版本");
+        LogUtils.ShowToast(this, "当前版本 " + BuildConfig.VERSION_NAME);
     }
 
     void clean() {

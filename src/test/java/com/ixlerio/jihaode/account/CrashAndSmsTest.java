@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,12 +30,21 @@ public class CrashAndSmsTest extends AppTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File dir = new File(Environment.getExternalStorageDirectory(), "Q赚/log");
         assertTrue(CrashHandler.getInstance().handleException(new IllegalStateException("boom", new RuntimeException("root"))));
-        waitFor(() -> dir.listFiles() != null && dir.listFiles().length == 1);
+        // the log is written on another thread: wait for its whole text
+        waitFor(() -> dir.listFiles() != null && dir.listFiles().length == 1 && read(dir.listFiles()[0]).contains("root"));
         File log = dir.listFiles()[0];
         assertTrue(log.getName().matches("crash-\\d\\d-\\d\\d-\\d\\d-\\d\\d-\\d\\d-\\d\\d\\.log"));
-        String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        String text = read(log);
         assertTrue(text.contains("Exception:boom"));
         assertTrue(text.contains("Caused by: java.lang.RuntimeException: root"));
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     @Test

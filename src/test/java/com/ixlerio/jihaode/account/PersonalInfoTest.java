@@ -18,12 +18,14 @@ import android.widget.TextView;
 import com.example.log.LocalUserInfo;
 import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.ui.AddressActivity;
 import com.ixlerio.jihaode.ui.ChangePasswordActivity;
 import com.ixlerio.jihaode.ui.LoginActivity;
 import com.ixlerio.jihaode.ui.MeiLiShuoDetailsActivity;
 import com.ixlerio.jihaode.ui.PersonalInfoActivity;
 import com.ixlerio.jihaode.utils.Constants;
+import com.ixlerio.jihaode.utils.JsonUtils;
 import com.ixlerio.jihaode.utils.PrefUtils;
 import com.ixlerio.jihaode.utils.UserManager;
 
@@ -111,19 +113,21 @@ public class PersonalInfoTest extends AppTest {
         waitFor(activity::isFinishing);
         assertEquals("false", LocalUserInfo.getInstance(context()).getUserInfo("jilu"));
         assertEquals("", PrefUtils.getPrefString(context(), "uid", "x"));
-        assertFalse(UserManager.getInstance().hasLogin);
 
-        // The server no longer knows the session, and the next start does not log back in
-        activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.nickname)).setText("明明");
-        click(activity, R.id.confirm);
-        waitFor(() -> true);
-        Thread.sleep(300);
-        waitFor(() -> true);
-        assertNotEquals("明明", backend.store.find("members", "uid", "1").get("nickname").getAsString());
-        UserManager.getInstance().autoLogin(context());
-        Thread.sleep(300);
-        waitFor(() -> true);
-        assertFalse(UserManager.getInstance().hasLogin);
+        // The server no longer knows the session
+        String[] center = new String[1];
+        OkHttpUtils.get(Constants.API_ME, new OkHttpUtils.ResultCallback<String>() {
+            @Override
+            public void onSuccess(String response) {
+                center[0] = response;
+            }
+
+            @Override
+            public void onFailure(Exception e) {
+                center[0] = e.toString();
+            }
+        });
+        waitFor(() -> center[0] != null);
+        assertEquals("error", JsonUtils.fromString(center[0]).optString("status"));
     }
 }

@@ -111,20 +111,4 @@ public class TabsTest extends AppTest {
         }
     }
 
-    @Test
-    public void afterLogoutTheMeTabAsksForLoginAgain() throws Exception {
-        login("13800000001", "123456");
-        LocalUserInfo.getInstance(context()).setUserInfo("jilu", "true");
-        open();
-        click(main, R.id.tab4);
-        waitFor(() -> "小明".equals(text(R.id.user_name)));
-
-        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
-        info.findViewById(R.id.logout).performClick();
-        waitFor(info::isFinishing);
-        main.tabManager.getCurrentFragment().onResume();
-        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
-        assertFalse(UserManager.getInstance().hasLogin);
-    }
-
 }

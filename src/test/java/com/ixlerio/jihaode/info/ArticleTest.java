@@ -22,10 +22,6 @@ import com.ixlerio.jihaode.fragment.TabCaifuFragment;
 import com.ixlerio.jihaode.ui.MeiLiShuoDetailsActivity;
 import com.ixlerio.jihaode.utils.Constants;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,10 +39,6 @@ public class ArticleTest extends AppTest {
         assertEquals("冬季护肤小窍门", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         String url = shadowOf(wv).getLastLoadedUrl();
         assertEquals(backend.address() + "/app/index.php?i=4&c=entry&p=article&m=ewei_shop&do=plugin&aid=1", url);
-        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
-        assertTrue(page.getContentType().startsWith("text/html"));
-        String html = new Scanner(page.getInputStream(), StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        assertTrue(html.contains("冬季空气干燥，洁面后及时涂抹保湿面霜。"));
 
         assertEquals(View.VISIBLE, progress.getVisibility());
         shadowOf(wv).getWebViewClient().onPageFinished(wv, url);

@@ -65,7 +65,7 @@ public class SettingActivityTest extends AppTest {
         assertEquals(Constants.ABOUT, about.getStringExtra("flag"));
 
         click(activity, R.id.tv_updata);
-        assertEquals("当前版本 1.0 已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals("当前版本 1.0", ShadowToast.getTextOfLatestToast());
 
         click(activity, R.id.back);
         assertTrue(activity.isFinishing());

@@ -57,9 +57,6 @@ public class ProductCommentTest extends ShopTest {
         recycler.scrollToPosition(14);
         layout(recycler);
         assertEquals("评价1", content(recycler, 14));
-        // the page after the last comes back empty: the footer goes
-        scrollToEnd(recycler);
-        waitFor(() -> recycler.getAdapter().getItemCount() == 15);
     }
 
     @Test

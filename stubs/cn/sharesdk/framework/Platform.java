@@ -18,10 +18,6 @@ public class Platform {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public PlatformDb getDb() {
         return ShareSDK.account(name);
     }
@@ -37,9 +33,6 @@ public class Platform {
             listener.onError(this, ACTION_USER_INFOR, new IllegalStateException("no " + name + " account signed in"));
             return;
         }
-        HashMap<String, Object> res = new HashMap<>();
-        res.put("nickname", db.getUserName());
-        res.put("figureurl", db.getUserIcon());
-        listener.onComplete(this, ACTION_USER_INFOR, res);
+        listener.onComplete(this, ACTION_USER_INFOR, new HashMap<String, Object>());
     }
 }

@@ -7,8 +7,10 @@ import android.content.Context;
 import android.os.Looper;
 
 
+import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.utils.PrefUtils;
 import com.ixlerio.jihaode.utils.UserManager;
+import com.squareup.okhttp.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -60,6 +63,18 @@ public abstract class AppTest {
             assertTrue("timed out waiting", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Waits until every request the app has sent is answered and its answer handled (for checks
+     * that nothing changed).
+     */
+    protected void waitForAnswers() throws Exception {
+        Field field = OkHttpUtils.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(null);
+        waitFor(() -> client.getDispatcher().getRunningCallCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logs the member in as the app does at start: saved password login (UserManager.autoLogin). */

@@ -2,21 +2,18 @@ package com.ixlerio.jihaode.lunbotu;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.SoftReference;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loads the carousel images: from the cache when it still holds them, otherwise downloaded on
- * ThreadPoolManager and handed to an ImageHandler, which caches, saves and calls back.
+ * The carousel images: the cache and the last loaded image that ImageHandler keeps, saves and
+ * hands to the callback.
  */
 public class ImageUtil {
 
@@ -39,36 +36,6 @@ public class ImageUtil {
 
     public Context getContext() {
         return context;
-    }
-
-    /**
-     * Returns the cached bitmap of the url; null when it is not cached, and the download then
-     * ends in callback.loadImage on the calling thread's looper.
-     */
-    public Bitmap loadImage(final String imageUrl, ImageCallback callback) {
-        synchronized (imgCache) {
-            SoftReference<Bitmap> reference = imgCache.get(imageUrl);
-            if (reference != null && reference.get() != null) {
-                return reference.get();
-            }
-        }
-        final ImageHandler handler = new ImageHandler(this, callback);
-        ThreadPoolManager.getInstance().addTask(new Runnable() {
-            @Override
-            public void run() {
-                try (InputStream in = new URL(imageUrl).openStream()) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(in);
-                    if (bitmap != null) {
-                        Map<String, Bitmap> map = new HashMap<>();
-                        map.put(imageUrl, bitmap);
-                        handler.sendMessage(handler.obtainMessage(0, map));
-                    }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-        });
-        return null;
     }
 
     /** Saves the bitmap as PNG under the app's files, in img-ages/filename. */

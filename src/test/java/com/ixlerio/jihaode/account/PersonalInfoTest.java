@@ -66,9 +66,7 @@ public class PersonalInfoTest extends AppTest {
         activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.nickname)).setText("");
         click(activity, R.id.confirm);
-        waitFor(() -> true);
-        Thread.sleep(300);
-        waitFor(() -> true);
+        waitForAnswers();
         assertFalse(activity.isFinishing());
     }
 

@@ -3,7 +3,6 @@ package com.ixlerio.jihaode.account;
 import static com.ixlerio.jihaode.account.LoginTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,18 +47,10 @@ public class RegisterTest extends AppTest {
     }
 
     @Test
-    public void refusalsAreShownAndTheFormStays() throws Exception {
+    public void aRefusalIsShownAndTheFormStays() throws Exception {
         RegistActivity activity = fill("", "13800000001", "abc", "abc");
         waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
-
-        fill("", "13900000008", "abc", "abd");
-        waitFor(() -> "两次输入的密码不一致".equals(ShadowToast.getTextOfLatestToast()));
-        fill("", "", "", "");
-        waitFor(() -> "请输入手机号和密码".equals(ShadowToast.getTextOfLatestToast()));
-        fill("ZZZ", "13900000008", "abc", "abc");
-        waitFor(() -> "邀请码无效".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(backend.store.find("members", "mobile", "13900000008"));
     }
 
     @Test

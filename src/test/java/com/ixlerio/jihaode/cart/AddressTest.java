@@ -56,8 +56,7 @@ public class AddressTest extends AppTest {
         login("13800000001", "123456");
         backend.store.remove("addresses", "uid", "1");
         AddressActivity activity = open();
-        Thread.sleep(300);
-        waitFor(() -> true);
+        waitForAnswers();
         assertEquals("", activity.nameTv.getText().toString());
 
         activity.findViewById(R.id.submit).performClick();                    // empty fields

@@ -80,8 +80,7 @@ public class OrderCommentTest extends AppTest {
         int before = backend.store.list("comments").size();
         content(activity, 0).setText("很滋润");
         activity.findViewById(R.id.release).performClick();
-        Thread.sleep(500);
-        waitFor(() -> true);
+        waitForAnswers();
         assertFalse(activity.isFinishing());
         assertEquals(before, backend.store.list("comments").size());
         assertEquals("0", backend.store.find("orders", "id", "4").get("iscomment").getAsString());

@@ -68,8 +68,7 @@ public class OrderDetailTest extends AppTest {
 
         // uid 2's order: the server refuses, the screen shows nothing of it
         OrderDetailActivity other = open("6", "2");
-        Thread.sleep(500);
-        waitFor(() -> true);
+        waitForAnswers();
         assertEquals("", text(other, R.id.order_sn));
         assertEquals("", text(other, R.id.delivery_name));
     }

@@ -224,8 +224,7 @@ public class OrderListTest extends AppTest {
         backend.store.find("orders", "id", "1").addProperty("status", "-1");
         row(waitingPay, "SH20151201000001").findViewById(R.id.btn0).performClick();
         confirm();
-        Thread.sleep(500);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitForAnswers();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(1, rows(waitingPay).size());
     }

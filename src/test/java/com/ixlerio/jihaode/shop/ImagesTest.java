@@ -1,7 +1,6 @@
 package com.ixlerio.jihaode.shop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +12,7 @@ import android.widget.TextView;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.activity.Bd;
+import com.ixlerio.jihaode.lunbotu.ImageHandler;
 import com.ixlerio.jihaode.lunbotu.ImageUtil;
 
 import org.junit.Test;
@@ -20,11 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
-/** S8 the image viewer, S9 the carousel image loader. */
+/** S8 the image viewer, S9 the carousel image handler. */
 public class ImagesTest extends ShopTest {
 
     @Test
@@ -47,23 +47,20 @@ public class ImagesTest extends ShopTest {
     @Test
     public void loadedImageIsCachedSavedAndHandedOn() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File file = new File(context().getCacheDir(), "ad1");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        String url = file.toURI().toString();
+        String url = "http://shop.example/attachment/adv/ad1";
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         ImageUtil imageUtil = new ImageUtil(context());
         Bitmap[] loaded = new Bitmap[1];
         String[] loadedUrl = new String[1];
-        assertNull(imageUtil.loadImage(url, (bitmap, from) -> {
-            loaded[0] = bitmap;
+        ImageHandler handler = new ImageHandler(imageUtil, (image, from) -> {
+            loaded[0] = image;
             loadedUrl[0] = from;
-        }));
+        });
+        handler.sendMessage(handler.obtainMessage(0, Collections.singletonMap(url, bitmap)));
         waitFor(() -> loaded[0] != null);
+        assertSame(bitmap, loaded[0]);
         assertEquals(url, loadedUrl[0]);
-        assertSame(loaded[0], imageUtil.getImgCache().get(url).get());
+        assertSame(bitmap, imageUtil.getImgCache().get(url).get());
         assertTrue(new File(context().getFilesDir(), "img-ages/ad1.png").exists());
-        // cached: handed back at once
-        assertSame(loaded[0], imageUtil.loadImage(url, null));
     }
 }

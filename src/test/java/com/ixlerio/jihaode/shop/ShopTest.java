@@ -8,23 +8,8 @@ import android.view.View;
 
 import com.ixlerio.jihaode.AppTest;
 
-import org.junit.Before;
-
-import java.lang.reflect.Field;
-
-/** Base of the shop tests: clicks through ButterKnife's debounced listeners, list scrolling. */
+/** Base of the shop tests: clicks, list scrolling. */
 public abstract class ShopTest extends AppTest {
-
-    /**
-     * ButterKnife's click listeners share one static "enabled" flag that a posted runnable sets
-     * again; a test that ended right after a click leaves it cleared.
-     */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** Clicks the view and runs what the click posted. */
     protected static void click(View view) {

@@ -55,7 +55,7 @@ class OrderApi {
 
     /**
      * The list's status (the app sends its tab's number less one): "" all, 0 unpaid, 1 paid and not
-     * yet received (to deliver or delivered), 2 done and not yet commented, 3 refunds (none kept here).
+     * yet received (to deliver or delivered), 2 done and not yet commented, 3 those a refund was asked for.
      */
     static boolean listed(JsonObject order, String status) {
         String state = order.get("status").getAsString();
@@ -69,7 +69,8 @@ class OrderApi {
             case "2":
                 return state.equals("3") && !commented(order);
             default:
-                return false;
+                // refunds: the orders a refund was asked for
+                return order.has("refundid") && !order.get("refundid").getAsString().equals("0");
         }
     }
 

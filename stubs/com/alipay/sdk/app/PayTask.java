@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Alipay SDK (com.alipay.sdk.app.PayTask), a billing service that can't be had
- * here. It pays nothing: every order comes back with resultStatus 4000 (payment failed).
+ * here. It pays nothing: every order comes back with resultStatus 4000 (payment failed), unless a
+ * test's own call has set the next answer.
  */
 package com.alipay.sdk.app;
 
@@ -8,11 +9,20 @@ import android.app.Activity;
 
 public class PayTask {
 
+    private static String next;
+
     public PayTask(Activity activity) {
+    }
+
+    /** Only for a test's own call: the result the next payment answers with, once. */
+    public static void answerNext(String result) {
+        next = result;
     }
 
     /** Pays the signed order; returns Alipay's result text. */
     public String pay(String orderInfo, boolean showLoading) {
-        return "resultStatus={4000};memo={订单支付失败};result={}";
+        String result = next != null ? next : "resultStatus={4000};memo={订单支付失败};result={}";
+        next = null;
+        return result;
     }
 }

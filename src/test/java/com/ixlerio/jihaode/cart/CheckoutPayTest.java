@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
@@ -143,6 +144,18 @@ public class CheckoutPayTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals("0", backend.store.find("orders", "id", orderid).get("status").getAsString());
+    }
+
+    @Test
+    public void alipayPaidTellsTheShopAndShowsItsAnswer() throws Exception {
+        login("13800000001", "123456");
+        PayActivity activity = pay(order("98.00", "0"));
+        PayTask.answerNext("resultStatus={9000};memo={};result={}");
+        activity.findViewById(R.id.pay_alipay).performClick();
+        activity.payBtn.performClick();
+        // then the shop, which has had no notice from Alipay: ResultToastCallback shows its answer
+        waitFor(() -> ShadowToast.showedToast("订单未支付"));
+        assertTrue(ShadowToast.showedToast("支付成功"));
     }
 
     @Test

@@ -146,6 +146,11 @@ public class OrderListTest extends AppTest {
         load(refund);
         assertEquals(View.VISIBLE, refund.emptyTv.getVisibility());
         assertTrue(rows(refund).isEmpty());
+        // a refund asked for the paid order: it is listed there
+        backend.store.find("orders", "id", "2").addProperty("refundid", "1");
+        refund.onRefresh();
+        waitFor(() -> rows(refund).size() == 1);
+        assertEquals(List.of("SH20151201000002"), ordersns(refund));
 
         OrderListFragment waitingComment = page(activity, 3);
         tab(activity, 3).performClick();

@@ -8,10 +8,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 class CartApi {
@@ -155,47 +153,13 @@ class CartApi {
             return Json.fail("请选择收货地址");
         }
         JsonArray goods = new JsonArray();
-        double price = 0;
         for (JsonObject cart : carts) {
-            JsonObject good = call.store().find("goods", "id", cart.get("goodsid").getAsString());
-            JsonObject item = new JsonObject();
-            item.addProperty("goodsid", good.get("id").getAsString());
-            item.addProperty("title", good.get("title").getAsString());
-            item.addProperty("thumb", good.get("thumb").getAsString());
-            item.addProperty("price", good.get("marketprice").getAsString());
-            item.addProperty("total", cart.get("total").getAsInt());
-            price += good.get("marketprice").getAsDouble() * cart.get("total").getAsInt();
-            goods.add(item);
+            goods.add(OrderApi.orderItem(call.store().find("goods", "id", cart.get("goodsid").getAsString()), cart.get("total").getAsInt()));
             call.store().list("carts").remove(cart);
         }
-        JsonObject shipTo = new JsonObject();
-        for (String field : new String[]{"realname", "mobile", "province", "city", "area", "address"}) {
-            shipTo.add(field, address.get(field));
-        }
-        JsonObject order = new JsonObject();
-        order.addProperty("uid", member.get("uid").getAsString());
-        order.addProperty("status", "0");
-        order.addProperty("price", money(price));
-        order.addProperty("goodsprice", money(price));
-        order.addProperty("dispatchprice", "0.00");
-        order.addProperty("createtime", String.valueOf(System.currentTimeMillis() / 1000));
-        order.add("address", shipTo);
-        order.addProperty("expresssn", "");
-        order.addProperty("expresscom", "");
-        order.addProperty("iscomment", "0");
-        order.addProperty("couponid", "0");
-        order.add("goods", goods);
-        String id = call.store().add("orders", order);
-        order.addProperty("ordersn", "SH" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", Long.parseLong(id)));
         JsonObject result = new JsonObject();
-        result.addProperty("orderid", id);
+        result.addProperty("orderid", OrderApi.placeOrder(call, member, goods, address, "SH"));
         return Json.ok(result);
-    }
-
-    /** The member's order of that id, or null. */
-    static JsonObject ownOrder(Call call, JsonObject member, String id) {
-        JsonObject order = call.store().find("orders", "id", id);
-        return order != null && order.get("uid").equals(member.get("uid")) ? order : null;
     }
 
     /** The member's coupons usable now (unused, in time), on an order of that goods price when one is given. */
@@ -218,7 +182,7 @@ class CartApi {
         if (member == null) {
             return Json.fail("请先登录");
         }
-        JsonObject order = ownOrder(call, member, call.query("orderid"));
+        JsonObject order = OrderApi.order(call, call.query("orderid"));
         if (order == null) {
             return Json.fail("订单不存在");
         }
@@ -242,7 +206,7 @@ class CartApi {
             return "请先登录";
         }
         JsonObject params = call.params();
-        JsonObject order = params.has("orderid") ? ownOrder(call, member, params.get("orderid").getAsString()) : null;
+        JsonObject order = params.has("orderid") ? OrderApi.order(call, params.get("orderid").getAsString()) : null;
         if (order == null) {
             return "订单不存在";
         }

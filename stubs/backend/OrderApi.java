@@ -7,9 +7,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.Date;
 import java.util.List;
 
 class OrderApi {
@@ -76,6 +78,48 @@ class OrderApi {
 
     static boolean commented(JsonObject order) {
         return order.has("iscomment") && order.get("iscomment").getAsString().equals("1");
+    }
+
+    /** One goods line of an order: the goods at its price, that many. */
+    static JsonObject orderItem(JsonObject goods, int total) {
+        JsonObject item = new JsonObject();
+        item.addProperty("goodsid", goods.get("id").getAsString());
+        item.addProperty("title", goods.get("title").getAsString());
+        item.addProperty("thumb", goods.get("thumb").getAsString());
+        item.addProperty("price", goods.get("marketprice").getAsString());
+        item.addProperty("total", total);
+        return item;
+    }
+
+    /**
+     * Makes the member's unpaid order of those goods lines, delivered to the address; returns its
+     * id. The order number starts with the prefix.
+     */
+    static String placeOrder(Call call, JsonObject member, JsonArray goods, JsonObject address, String prefix) {
+        double price = 0;
+        for (JsonElement item : goods) {
+            price += item.getAsJsonObject().get("price").getAsDouble() * item.getAsJsonObject().get("total").getAsInt();
+        }
+        JsonObject delivery = new JsonObject();
+        for (String field : new String[]{"realname", "mobile", "province", "city", "area", "address"}) {
+            delivery.add(field, address.get(field));
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("uid", member.get("uid").getAsString());
+        order.addProperty("status", "0");
+        order.addProperty("price", String.format("%.2f", price));
+        order.addProperty("goodsprice", String.format("%.2f", price));
+        order.addProperty("dispatchprice", "0.00");
+        order.addProperty("createtime", String.valueOf(System.currentTimeMillis() / 1000));
+        order.add("address", delivery);
+        order.addProperty("expresssn", "");
+        order.addProperty("expresscom", "");
+        order.addProperty("iscomment", "0");
+        order.addProperty("couponid", "0");
+        order.add("goods", goods);
+        String id = call.store().add("orders", order);
+        order.addProperty("ordersn", prefix + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%06d", Long.parseLong(id)));
+        return id;
     }
 
     /** The logged-in member's order of that id, or null. */

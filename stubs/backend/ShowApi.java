@@ -228,44 +228,16 @@ class ShowApi {
             return Json.fail("收货地址不存在");
         }
         JsonArray goods = new JsonArray();
-        double price = 0;
         for (String entry : text(params, "goods").split("\\|")) {
             String[] parts = entry.split(",");
             JsonObject product = call.store().find("goods", "id", parts[0]);
             if (product == null || parts.length < 2) {
                 return Json.fail("商品不存在");
             }
-            int total = Integer.parseInt(parts[parts.length - 1]);
-            JsonObject item = new JsonObject();
-            item.addProperty("goodsid", parts[0]);
-            item.addProperty("title", product.get("title").getAsString());
-            item.addProperty("thumb", product.get("thumb").getAsString());
-            item.addProperty("price", product.get("marketprice").getAsString());
-            item.addProperty("total", String.valueOf(total));
-            price += product.get("marketprice").getAsDouble() * total;
-            goods.add(item);
+            goods.add(OrderApi.orderItem(product, Integer.parseInt(parts[parts.length - 1])));
         }
-        JsonObject delivery = new JsonObject();
-        for (String field : new String[]{"realname", "mobile", "province", "city", "area", "address"}) {
-            delivery.addProperty(field, address.get(field).getAsString());
-        }
-        long now = System.currentTimeMillis() / 1000;
-        JsonObject order = new JsonObject();
-        order.addProperty("ordersn", "SL" + now);
-        order.addProperty("uid", member.get("uid").getAsString());
-        order.addProperty("status", "0");
-        order.addProperty("price", String.format("%.2f", price));
-        order.addProperty("goodsprice", String.format("%.2f", price));
-        order.addProperty("dispatchprice", "0.00");
-        order.addProperty("createtime", String.valueOf(now));
-        order.add("address", delivery);
-        order.addProperty("expresssn", "");
-        order.addProperty("expresscom", "");
-        order.addProperty("iscomment", "0");
-        order.addProperty("couponid", "");
-        order.add("goods", goods);
         JsonObject result = new JsonObject();
-        result.addProperty("orderid", call.store().add("orders", order));
+        result.addProperty("orderid", OrderApi.placeOrder(call, member, goods, address, "SL"));
         return Json.ok(result);
     }
 

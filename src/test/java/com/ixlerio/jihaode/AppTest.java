@@ -3,9 +3,11 @@ package com.ixlerio.jihaode;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
-
+import android.view.View;
+import android.widget.TextView;
 
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.utils.PrefUtils;
@@ -75,6 +77,34 @@ public abstract class AppTest {
         OkHttpClient client = (OkHttpClient) field.get(null);
         waitFor(() -> client.getDispatcher().getRunningCallCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the TextView with that id in the activity. */
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the TextView with that id under the view. */
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the view with that id and runs what the click posted. */
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Clicks the view and runs what the click posted. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the view out on a 480x800 screen. */
+    protected static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
     }
 
     /** Logs the member in as the app does at start: saved password login (UserManager.autoLogin). */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.widget.EditText;
 
 import cn.sharesdk.framework.PlatformDb;
@@ -37,12 +35,6 @@ public class LoginTest extends AppTest {
         ((EditText) activity.findViewById(R.id.phone)).setText(phone);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         click(activity, R.id.login);
-    }
-
-    /** Clicks and idles: ButterKnife's click listeners stay shut until their posted re-enable runs. */
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After

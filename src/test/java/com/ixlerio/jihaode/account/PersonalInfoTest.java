@@ -1,9 +1,7 @@
 package com.ixlerio.jihaode.account;
 
-import static com.ixlerio.jihaode.account.LoginTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +25,6 @@ import com.ixlerio.jihaode.ui.PersonalInfoActivity;
 import com.ixlerio.jihaode.utils.Constants;
 import com.ixlerio.jihaode.utils.JsonUtils;
 import com.ixlerio.jihaode.utils.PrefUtils;
-import com.ixlerio.jihaode.utils.UserManager;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -1,6 +1,5 @@
 package com.ixlerio.jihaode.account;
 
-import static com.ixlerio.jihaode.account.LoginTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

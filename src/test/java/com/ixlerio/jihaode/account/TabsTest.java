@@ -1,8 +1,6 @@
 package com.ixlerio.jihaode.account;
 
-import static com.ixlerio.jihaode.account.LoginTest.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +27,6 @@ import com.ixlerio.jihaode.ui.SettingActivity;
 import com.ixlerio.jihaode.ui.ShopcartActivity;
 import com.ixlerio.jihaode.ui.UserListActivity;
 import com.ixlerio.jihaode.ui.YouHuiQuanActivit;
-import com.ixlerio.jihaode.utils.UserManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;

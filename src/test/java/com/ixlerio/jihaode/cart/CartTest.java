@@ -43,10 +43,6 @@ public class CartTest extends AppTest {
         return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private void addToCart(String id, String goodsid, String total) {
         backend.store.list("carts").add(Json.parse("{\"id\":\"" + id + "\",\"uid\":\"1\",\"goodsid\":\"" + goodsid
                 + "\",\"total\":\"" + total + "\",\"optionid\":\"0\"}"));

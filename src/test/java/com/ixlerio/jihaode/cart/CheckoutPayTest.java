@@ -32,10 +32,6 @@ public class CheckoutPayTest extends AppTest {
         return Robolectric.buildActivity(SubmitOrderActivity.class, intent).setup().get();
     }
 
-    private String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The seeded 满100减10 coupon, good till 2100 whatever the machine's clock says. */
     private void couponInTime() {
         backend.store.find("coupons", "id", "1").addProperty("timeend", "4102444800");

@@ -22,7 +22,6 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class SettingActivityTest extends AppTest {
@@ -44,12 +43,6 @@ public class SettingActivityTest extends AppTest {
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(cached.exists());
         assertFalse(dir.exists());
-    }
-
-    /** The binders' listeners take one click a frame: let the frame pass between clicks. */
-    private void click(SettingActivity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
@@ -26,10 +25,6 @@ public class OrderDetailTest extends AppTest {
     static OrderDetailActivity open(String id, String status) {
         Intent intent = new Intent().putExtra("id", id).putExtra("status", status);
         return Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-    }
-
-    static String text(OrderDetailActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

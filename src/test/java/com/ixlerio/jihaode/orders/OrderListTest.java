@@ -72,10 +72,6 @@ public class OrderListTest extends AppTest {
         return rows;
     }
 
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     static View row(OrderListFragment page, String ordersn) {
         for (View row : rows(page)) {
             if (text(row, R.id.order_id).equals(ordersn)) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -32,14 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** P1 credits log, P2 points store and item detail, P3 redeem. */
 public class PointsStoreTest extends AppTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     private JsonObject member(String uid) {
         return backend.store.find("members", "uid", uid);

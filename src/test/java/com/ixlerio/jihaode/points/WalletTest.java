@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.AppTest;
@@ -29,22 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 /** P4 wallet, P5 recharge, P6 records, P7 withdraw. */
 public class WalletTest extends AppTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private String balance() {
         return backend.store.find("members", "uid", "1").get("credit2").getAsString();
-    }
-
-    /** Clicks a view, then lets ButterKnife's click debouncing take clicks again. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Intent opened(Activity from, Class<?> expected) {

@@ -40,10 +40,6 @@ public class ProductDetailTest extends ShopTest {
         return activity;
     }
 
-    private static String text(ProductDetailActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private Intent click(ProductDetailActivity activity, int id) {
         click(activity.findViewById(id));
         return shadowOf(activity).getNextStartedActivity();

@@ -9,7 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.activity.SouSuo;
@@ -35,10 +34,6 @@ public class ShopHomeTest extends ShopTest {
 
     private View row(RecyclerView recycler, int position) {
         return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private Intent open(View view) {

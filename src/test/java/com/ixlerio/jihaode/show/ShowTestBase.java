@@ -40,12 +40,6 @@ abstract class ShowTestBase extends AppTest {
         return feed;
     }
 
-    static void layout(RecyclerView recycler) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 480, 800);
-    }
-
     /** Flings the list to its last row, as a finger does; the scroll then settles. */
     static void scrollToEnd(RecyclerView recycler) {
         recycler.requestLayout();
@@ -65,10 +59,6 @@ abstract class ShowTestBase extends AppTest {
             }
         }
         throw new AssertionError("no row " + content);
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The shown dialog (a support AlertDialog). */

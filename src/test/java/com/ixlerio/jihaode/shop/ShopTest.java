@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.ixlerio.jihaode.AppTest;
 
-/** Base of the shop tests: clicks, list scrolling. */
+/** Base of the shop tests: list scrolling. */
 public abstract class ShopTest extends AppTest {
 
     /** Lays the list out at its last row and lets a scroll come to rest there. */
@@ -14,5 +14,4 @@ public abstract class ShopTest extends AppTest {
         recycler.smoothScrollBy(0, 1);
         recycler.stopScroll();
     }
-
 }

@@ -13,7 +13,6 @@ public class Address implements Serializable {
     public String city;
     public String area;
     public String address;
-    public String isdefault;
 
     @Override
     public String toString() {

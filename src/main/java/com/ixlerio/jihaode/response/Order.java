@@ -10,8 +10,6 @@ public class Order {
     public String id;
     public String ordersn;
     public String status;
-    public String price;
-    public String createtime;
     public String iscomment;
     public List<Goods> goods;
 }

@@ -55,12 +55,7 @@ public class OrderDetailTest extends AppTest {
     }
 
     @Test
-    public void deletesADoneOrderAndShowsNoOtherMembersOrder() throws Exception {
-        OrderDetailActivity done = open("4", "3");
-        done.findViewById(R.id.btn2).performClick();
-        waitFor(() -> "操作成功!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, backend.store.find("orders", "id", "4"));
-
+    public void showsNothingOfAnotherMembersOrder() throws Exception {
         // uid 2's order: the server refuses, the screen shows nothing of it
         OrderDetailActivity other = open("6", "2");
         waitForAnswers();

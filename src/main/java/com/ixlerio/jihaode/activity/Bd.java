@@ -5,7 +5,9 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.SlideViewPagerAdapter;
@@ -20,7 +22,9 @@ import java.util.List;
  */
 public class Bd extends AppCompatActivity {
 
+    @Bind(R.id.vp_image)
     ViewPager vp;
+    @Bind(R.id.title)
     TextView tvTitle;
 
     private final List<Ad> images = new ArrayList<>();
@@ -46,6 +50,7 @@ public class Bd extends AppCompatActivity {
         tvTitle.setText((position + 1) + "/" + images.size());
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alrano.photopicker.PhotoPickerActivity;
 import com.alrano.photopicker.PhotoPreviewActivity;
@@ -79,6 +80,7 @@ public class FbxActivity extends AppCompatActivity {
         gridAdapter.notifyDataSetChanged();
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

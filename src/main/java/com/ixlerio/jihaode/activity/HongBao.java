@@ -11,7 +11,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -27,8 +29,11 @@ import java.util.List;
  */
 public class HongBao extends AppCompatActivity {
 
+    @Bind(R.id.iv_jifen_avatar)
     ImageView ivAvatar;
+    @Bind(R.id.tv_jifen_credit1)
     TextView tvCredit;
+    @Bind(R.id.lv)
     ListView tx_list;
     MyAdapter myAdapter;
     private List<DuiHuanJiLuBean.Result.Data> list;
@@ -41,6 +46,7 @@ public class HongBao extends AppCompatActivity {
         OkHttpUtils.get(Constants.DUIHUANJILU, new HongBao$1(this));
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -21,11 +23,17 @@ import com.squareup.okhttp.RequestBody;
  */
 public class JiFenAddressActivity extends AppCompatActivity {
 
+    @Bind(R.id.username)
     TextView nameTv;
+    @Bind(R.id.phone)
     TextView phoneTv;
+    @Bind(R.id.province)
     TextView provinceTv;
+    @Bind(R.id.city)
     TextView cityTv;
+    @Bind(R.id.dist)
     TextView distTv;
+    @Bind(R.id.address)
     TextView addressTv;
     boolean addressIsNull = true;
     Address defaultAddress;
@@ -43,6 +51,7 @@ public class JiFenAddressActivity extends AppCompatActivity {
         OkHttpUtils.get(Constants.ADDRESS, new JiFenAddressActivity$1(this));
     }
 
+    @OnClick(R.id.submit)
     public void submit() {
         if (addressIsNull) {
             // No saved address yet: the one typed in is saved first ($3), then made the default
@@ -62,6 +71,7 @@ public class JiFenAddressActivity extends AppCompatActivity {
         }
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

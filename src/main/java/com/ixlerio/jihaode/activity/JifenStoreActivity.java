@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.OnItemClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -19,6 +22,7 @@ import java.util.List;
  */
 public class JifenStoreActivity extends AppCompatActivity {
 
+    @Bind(R.id.gv_jifenstore)
     GridView gv;
     private List<JiFenStore.Result.Lists> list;
     private JiFengvAdapter adapter;
@@ -31,10 +35,12 @@ public class JifenStoreActivity extends AppCompatActivity {
         OkHttpUtils.get(Constants.API_JIFENSTORE, new JifenStoreActivity$1(this));
     }
 
+    @OnItemClick(R.id.gv_jifenstore)
     public void gvItemonc(int position) {
         ActivityUtils.startActivity(this, JifenStoreDetailActivity.class, list.get(position).getId());
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -6,7 +6,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -19,11 +21,17 @@ import com.ixlerio.jihaode.utils.Constants;
  */
 public class JifenStoreDetailActivity extends AppCompatActivity {
 
+    @Bind(R.id.iv_jifendetails)
     ImageView iv;
+    @Bind(R.id.tv_jifendetails_title)
     TextView tvTitle;
+    @Bind(R.id.tv_jifendetails_starttime)
     TextView tvStart;
+    @Bind(R.id.tv_jifendetails_endttime)
     TextView tvEnd;
+    @Bind(R.id.tv_jifendetails_price)
     TextView tvPrice;
+    @Bind(R.id.tv_jifendetails_jifen)
     TextView tvJifen;
     JiFenStoreDetails.Result.Goods goods;
     Handler myHandler = new JifenStoreDetailActivity$1(this);
@@ -38,10 +46,12 @@ public class JifenStoreDetailActivity extends AppCompatActivity {
         OkHttpUtils.get(Constants.API_JIFENSTOREDETAILS + id, new JifenStoreDetailActivity$2(this));
     }
 
+    @OnClick(R.id.bt_jifendetails_ok)
     public void OnClick() {
         ActivityUtils.startActivity(this, JiFenAddressActivity.class, id);
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

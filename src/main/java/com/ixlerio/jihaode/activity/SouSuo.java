@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.example.erer.HttpRequest;
 import com.ixlerio.jihaode.R;
@@ -86,6 +87,7 @@ public class SouSuo extends AppCompatActivity {
         }
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

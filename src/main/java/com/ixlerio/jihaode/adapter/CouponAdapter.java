@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -45,8 +46,11 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.ItemViewHo
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         /** The row itself, bound by id (hides ViewHolder's final itemView). */
+        @Bind(R.id.item)
         public LinearLayout itemView;
+        @Bind(R.id.title)
         public TextView title;
+        @Bind(R.id.tiaojian)
         public TextView tiaojian;
 
         public ItemViewHolder(View view) {

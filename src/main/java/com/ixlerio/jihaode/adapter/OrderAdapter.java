@@ -26,6 +26,7 @@ import com.ixlerio.jihaode.utils.Constants;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 /**
@@ -106,11 +107,17 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public static class OrderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
+        @Bind(R.id.order_id)
         TextView orderIdTv;
+        @Bind(R.id.order_status)
         TextView statusTv;
+        @Bind(R.id.product_layout)
         LinearLayout productLayout;
+        @Bind(R.id.btn0)
         Button btn0;
+        @Bind(R.id.btn1)
         Button btn1;
+        @Bind(R.id.btn2)
         Button btn2;
 
         OrderAdapter this$0;

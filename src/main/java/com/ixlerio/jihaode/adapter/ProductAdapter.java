@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -87,14 +88,23 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     static class ProductViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.image1)
         ImageView image1;
+        @Bind(R.id.product_name1)
         TextView productName1;
+        @Bind(R.id.price1)
         TextView price1;
+        @Bind(R.id.num_sold1)
         TextView soldNum1;
+        @Bind(R.id.right_layout)
         View rightLayout;
+        @Bind(R.id.image2)
         ImageView image2;
+        @Bind(R.id.product_name2)
         TextView productName2;
+        @Bind(R.id.price2)
         TextView price2;
+        @Bind(R.id.num_sold2)
         TextView soldNum2;
 
         ProductViewHolder(View itemView) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -78,9 +79,13 @@ public class ProductCommentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     static class ItemViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.user_name)
         TextView usernameTv;
+        @Bind(R.id.date)
         TextView dateTv;
+        @Bind(R.id.content)
         TextView contentTv;
+        @Bind(R.id.phone)
         ImageView photoIv;
 
         ItemViewHolder(View itemView) {

@@ -10,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -136,17 +137,29 @@ public class ShopcartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public static class DefaultViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        @Bind(R.id.image)
         ImageView pic;
+        @Bind(R.id.checkbox)
         CheckBox box;
+        @Bind(R.id.product_name)
         TextView name;
+        @Bind(R.id.product_canshu)
         TextView canshu;
+        @Bind(R.id.product_price)
         TextView price;
+        @Bind(R.id.product_price2)
         TextView price2;
+        @Bind(R.id.product_num)
         TextView num;
+        @Bind(R.id.minus)
         TextView minus;
+        @Bind(R.id.plus)
         TextView plus;
+        @Bind(R.id.product_delete)
         TextView delete;
+        @Bind(R.id.product_total)
         TextView totalNum;
+        @Bind(R.id.product_total_price)
         TextView totalPrice;
         ShopcartAdapter adapter;
 

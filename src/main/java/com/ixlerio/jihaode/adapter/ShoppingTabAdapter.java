@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -111,8 +112,11 @@ public class ShoppingTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     class SlideViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.ad_viewPage)
         ViewPager ad_viewPage;
+        @Bind(R.id.tv_msg)
         TextView tv_msg;
+        @Bind(R.id.ll_dian)
         LinearLayout ll_dian;
 
         SlideViewHolder(View itemView) {
@@ -127,15 +131,25 @@ public class ShoppingTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     class CategoryViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.category1_img)
         ImageView imag1;
+        @Bind(R.id.category2_img)
         ImageView imag2;
+        @Bind(R.id.category3_img)
         ImageView imag3;
+        @Bind(R.id.category4_img)
         ImageView imag4;
+        @Bind(R.id.category5_img)
         ImageView imag5;
+        @Bind(R.id.category1_tv)
         TextView tv1;
+        @Bind(R.id.category2_tv)
         TextView tv2;
+        @Bind(R.id.category3_tv)
         TextView tv3;
+        @Bind(R.id.category4_tv)
         TextView tv4;
+        @Bind(R.id.category5_tv)
         TextView tv5;
 
         CategoryViewHolder(View itemView) {
@@ -167,26 +181,47 @@ public class ShoppingTabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     class ItemViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.image1)
         ImageView image1;
+        @Bind(R.id.image2)
         ImageView image2;
+        @Bind(R.id.image3)
         ImageView image3;
+        @Bind(R.id.image4)
         ImageView image4;
+        @Bind(R.id.product_name1)
         TextView productName1;
+        @Bind(R.id.product_name2)
         TextView productName2;
+        @Bind(R.id.product_name3)
         TextView productName3;
+        @Bind(R.id.product_name4)
         TextView productName4;
+        @Bind(R.id.price1)
         TextView productPrice1;
+        @Bind(R.id.price2)
         TextView productPrice2;
+        @Bind(R.id.price3)
         TextView productPrice3;
+        @Bind(R.id.price4)
         TextView productPrice4;
+        @Bind(R.id.num_sold1)
         TextView productSale1;
+        @Bind(R.id.num_sold2)
         TextView productSale2;
+        @Bind(R.id.num_sold3)
         TextView productSale3;
+        @Bind(R.id.num_sold4)
         TextView productSale4;
+        @Bind(R.id.category)
         TextView categoryName;
+        @Bind(R.id.item1)
         LinearLayout item1;
+        @Bind(R.id.item2)
         LinearLayout item2;
+        @Bind(R.id.more)
         ImageView more;
+        @Bind(R.id.divider)
         View divider;
 
         ItemViewHolder(View itemView) {

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -135,17 +136,29 @@ public class ShowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public static class ShowViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.layout)
         public ViewGroup layout;
+        @Bind(R.id.photo_view)
         public LinearLayout mPhotoView;
+        @Bind(R.id.photo)
         public ImageView photo;
+        @Bind(R.id.user_name)
         public TextView username;
+        @Bind(R.id.yongjin)
         public TextView yongjin;
+        @Bind(R.id.date)
         public TextView dateTv;
+        @Bind(R.id.content)
         public TextView contentTv;
+        @Bind(R.id.comment)
         public TextView commentTv;
+        @Bind(R.id.praise)
         public TextView praiseTv;
+        @Bind(R.id.share)
         public View share;
+        @Bind(R.id.iv_xiu_delete)
         public ImageView delete;
+        @Bind(R.id.level)
         public TextView level;
         public ShowAdapter adapter;
 

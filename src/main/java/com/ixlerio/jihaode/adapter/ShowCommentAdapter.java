@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -74,9 +75,13 @@ public class ShowCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public static class ShowViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.photo)
         public ImageView photo;
+        @Bind(R.id.user_name)
         public TextView usernameTv;
+        @Bind(R.id.date)
         public TextView dateTv;
+        @Bind(R.id.content)
         public TextView contentTv;
 
         public ShowViewHolder(View itemView) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -50,11 +51,17 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.UserViewHolder
     }
 
     public static class UserViewHolder extends RecyclerView.ViewHolder {
+        @Bind(R.id.photo)
         public CircleImageView photo;
+        @Bind(R.id.user_name)
         public TextView tvUserName;
+        @Bind(R.id.level)
         public TextView level;
+        @Bind(R.id.score)
         public TextView jifen;
+        @Bind(R.id.yongjin)
         public TextView yongjin;
+        @Bind(R.id.sale)
         public TextView sale;
 
         public UserViewHolder(View itemView) {

@@ -4,6 +4,8 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import butterknife.Bind;
+
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.CouponAdapter;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -20,7 +22,9 @@ import java.util.List;
  */
 public class CouponFragment extends BaseFragment {
 
+    @Bind(R.id.swipe_refresh_widget)
     SwipeRefreshLayout mSwipeRefreshLayout;
+    @Bind(R.id.recycleview)
     RecyclerView mRecyclerView;
     private List<YouHuiQauanResultBean.Data> data;
     private MyAdapter adapter;

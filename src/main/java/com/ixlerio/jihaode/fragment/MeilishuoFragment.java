@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -30,7 +31,9 @@ import java.util.List;
  */
 public class MeilishuoFragment extends LazzyFragment implements SwipeRefreshLayout.OnRefreshListener {
 
+    @Bind(R.id.swipe_refresh_widget)
     SwipeRefreshLayout mSwipeRefreshLayout;
+    @Bind(R.id.recycleview)
     RecyclerView mRecyclerView;
 
     List<NewsResponse.News> news = new ArrayList<>();
@@ -97,9 +100,13 @@ public class MeilishuoFragment extends LazzyFragment implements SwipeRefreshLayo
 
         class ItemViewHolder extends RecyclerView.ViewHolder {
 
+            @Bind(R.id.pic)
             ImageView pic;
+            @Bind(R.id.title)
             TextView title;
+            @Bind(R.id.desc)
             TextView desc;
+            @Bind(R.id.date)
             TextView date;
 
             ItemViewHolder(View itemView) {

@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 
+import butterknife.Bind;
+
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.lib.BaseFragment;
 import com.ixlerio.jihaode.widget.SlidingTabLayout;
@@ -13,7 +15,9 @@ import com.ixlerio.jihaode.widget.SlidingTabLayout;
  */
 public class TabCaifuFragment extends BaseFragment {
 
+    @Bind(R.id.tabs)
     SlidingTabLayout tabs;
+    @Bind(R.id.viewpager)
     ViewPager mViewPager;
 
     @Override

@@ -8,7 +8,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
 import com.ixlerio.jihaode.R;
@@ -30,8 +32,11 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
  */
 public class AccountChargeActivity extends AppCompatActivity {
 
+    @Bind(R.id.pay_method_group)
     RadioGroup mRadioGroup;
+    @Bind(R.id.value)
     EditText priceEt;
+    @Bind(R.id.pay)
     Button btPay;
     private String id;
     private String logno;
@@ -47,6 +52,7 @@ public class AccountChargeActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.pay)
     public void pay() {
         ChongZhiParamsBean params = new ChongZhiParamsBean();
         try {
@@ -86,6 +92,7 @@ public class AccountChargeActivity extends AppCompatActivity {
         }
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

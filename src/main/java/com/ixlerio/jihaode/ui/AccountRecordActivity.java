@@ -5,7 +5,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.JiaoYiJiLuAdapter;
@@ -17,7 +19,9 @@ import com.ixlerio.jihaode.utils.Constants;
  */
 public class AccountRecordActivity extends AppCompatActivity {
 
+    @Bind(R.id.title)
     TextView titleTv;
+    @Bind(R.id.lv_jiaoyiliushui)
     ListView lv;
     private JiaoYiJiLuAdapter adapter;
     private String type;
@@ -39,6 +43,7 @@ public class AccountRecordActivity extends AppCompatActivity {
         OkHttpUtils.get(Constants.JTJILU + type, new AccountRecordCallback(this));
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

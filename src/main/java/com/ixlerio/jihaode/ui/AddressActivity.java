@@ -6,7 +6,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -22,11 +24,17 @@ import com.squareup.okhttp.FormEncodingBuilder;
  */
 public class AddressActivity extends AppCompatActivity {
 
+    @Bind(R.id.username)
     public TextView nameTv;
+    @Bind(R.id.phone)
     public TextView phoneTv;
+    @Bind(R.id.province)
     public TextView provinceTv;
+    @Bind(R.id.city)
     public TextView cityTv;
+    @Bind(R.id.dist)
     public TextView distTv;
+    @Bind(R.id.address)
     public TextView addressTv;
 
     private Address address;
@@ -63,6 +71,7 @@ public class AddressActivity extends AppCompatActivity {
         return activity.handler;
     }
 
+    @OnClick(R.id.submit)
     void submit() {
         if (TextUtils.isEmpty(nameTv.getText()) || TextUtils.isEmpty(phoneTv.getText()) || TextUtils.isEmpty(addressTv.getText())) {
             LogUtils.ShowToast(this, "请填写完整的收货地址");
@@ -82,6 +91,7 @@ public class AddressActivity extends AppCompatActivity {
                 new AddressActivity$3(this));
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

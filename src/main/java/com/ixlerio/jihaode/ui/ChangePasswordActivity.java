@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -20,8 +22,11 @@ import com.squareup.okhttp.RequestBody;
  */
 public class ChangePasswordActivity extends AppCompatActivity {
 
+    @Bind(R.id.et_psd)
     EditText etPsd;
+    @Bind(R.id.et_newpsd1)
     EditText etNPsd1;
+    @Bind(R.id.et_newpsd2)
     EditText etNPsd2;
 
     // The new password sent; ChangePasswordActivity$1 saves it once the server accepts it
@@ -38,6 +43,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         return activity.newPassword;
     }
 
+    @OnClick(R.id.bt_okchange)
     void changePsd() {
         String newPassword1 = etNPsd1.getText().toString();
         if (!newPassword1.equals(etNPsd2.getText().toString())) {
@@ -52,6 +58,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         OkHttpUtils.post(Constants.CHANGEPSD, body, new ChangePasswordActivity$1(this));
     }
 
+    @OnClick(R.id.back)
     void bacd() {
         finish();
     }

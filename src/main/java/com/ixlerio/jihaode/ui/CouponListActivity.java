@@ -5,7 +5,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -17,6 +19,7 @@ import com.ixlerio.jihaode.utils.UserManager;
  */
 public class CouponListActivity extends AppCompatActivity {
 
+    @Bind(R.id.recycleview)
     public RecyclerView mRecyclerView;
 
     @Override
@@ -30,6 +33,7 @@ public class CouponListActivity extends AppCompatActivity {
                 + (orderid == null ? "" : "&orderid=" + orderid), new CouponListCallback(this));
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

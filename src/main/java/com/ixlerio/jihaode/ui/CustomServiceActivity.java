@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -19,9 +21,13 @@ import com.squareup.okhttp.RequestBody;
  */
 public class CustomServiceActivity extends AppCompatActivity {
 
+    @Bind(R.id.phone)
     EditText phoneEt;
+    @Bind(R.id.username)
     EditText usernameEt;
+    @Bind(R.id.email)
     EditText emailEt;
+    @Bind(R.id.content)
     EditText contentEt;
 
     @Override
@@ -31,10 +37,12 @@ public class CustomServiceActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }
 
+    @OnClick(R.id.submit)
     void submit() {
         CustomServiceRequest request = new CustomServiceRequest();
         request.mobile = phoneEt.getText().toString();

@@ -7,7 +7,9 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.ProductCommentAdapter;
@@ -28,7 +30,9 @@ import java.util.Map;
  */
 public class GoodsCommentsActivity extends AppCompatActivity {
 
+    @Bind(R.id.tv_title1)
     TextView tvTitle;
+    @Bind(R.id.lv)
     ListView lv;
 
     private final List<Map<String, String>> comments = new ArrayList<>();
@@ -95,6 +99,7 @@ public class GoodsCommentsActivity extends AppCompatActivity {
         });
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -25,7 +27,9 @@ import org.json.JSONObject;
  */
 public class LoginActivity extends AppCompatActivity {
 
+    @Bind(R.id.phone)
     EditText usernameEt;
+    @Bind(R.id.password)
     EditText passwordEt;
 
     // The platform account, filled by LoginActivity$2 before loginThirdPart()
@@ -44,6 +48,7 @@ public class LoginActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.login)
     void login() {
         String username = usernameEt.getText().toString().trim();
         String password = passwordEt.getText().toString().trim();
@@ -56,18 +61,22 @@ public class LoginActivity extends AppCompatActivity {
         OkHttpUtils.post(Constants.API_LOGIN, body, new LoginActivity$1(this, username, password));
     }
 
+    @OnClick(R.id.regist)
     void regist() {
         ActivityUtils.startActivity(this, RegistActivity.class);
     }
 
+    @OnClick(R.id.forget_password)
     void forget_password() {
         // The app has no password recovery screen; nothing to open.
     }
 
+    @OnClick(R.id.login_qq)
     void loginQQ() {
         authorize(ShareSDK.getPlatform("QQ"));
     }
 
+    @OnClick(R.id.login_weibo)
     void loginWeibo() {
         authorize(ShareSDK.getPlatform("SinaWeibo"));
     }

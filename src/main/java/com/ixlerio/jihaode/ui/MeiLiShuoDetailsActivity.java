@@ -6,7 +6,9 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -17,8 +19,11 @@ import com.ixlerio.jihaode.http.OkHttpUtils;
  */
 public class MeiLiShuoDetailsActivity extends AppCompatActivity {
 
+    @Bind(R.id.wv)
     WebView wv;
+    @Bind(R.id.tv_title)
     TextView tvTitle;
+    @Bind(R.id.progress)
     ProgressBar progressBar;
 
     @Override
@@ -34,6 +39,7 @@ public class MeiLiShuoDetailsActivity extends AppCompatActivity {
         wv.loadUrl(OkHttpUtils.address(getIntent().getStringExtra("flag")).toString());
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

@@ -10,7 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.example.erer.HttpRequest;
 import com.ixlerio.jihaode.R;
@@ -26,7 +28,9 @@ import java.util.Map;
  */
 public class NotificationActivity extends AppCompatActivity {
 
+    @Bind(R.id.recycleview)
     RecyclerView mRecyclerView;
+    @Bind(R.id.title)
     TextView titleTextView;
 
     List<Map<String, String>> notices = new ArrayList<>();
@@ -45,6 +49,7 @@ public class NotificationActivity extends AppCompatActivity {
         HttpRequest.get(Constants.API_XXZX, new NotificationActivity$1(this));
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }
@@ -88,9 +93,13 @@ public class NotificationActivity extends AppCompatActivity {
 
         public class ItemViewHolder extends RecyclerView.ViewHolder {
 
+            @Bind(R.id.expand)
             ImageView expand;
+            @Bind(R.id.tx_bt)
             TextView tx_bt;
+            @Bind(R.id.tx_sj)
             TextView tx_sj;
+            @Bind(R.id.content)
             ExpandableTextView content;
 
             public ItemViewHolder(View itemView) {

@@ -21,7 +21,9 @@ import com.squareup.okhttp.FormEncodingBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * Comments on a done order's goods (extras "orderid" and "goods"): one text per goods; release
@@ -29,6 +31,7 @@ import butterknife.ButterKnife;
  */
 public class OrderCommentActivity extends AppCompatActivity {
 
+    @Bind(R.id.lv_comment)
     ListView lv;
 
     private String orderid;
@@ -45,6 +48,7 @@ public class OrderCommentActivity extends AppCompatActivity {
         lv.setAdapter(mAdapter);
     }
 
+    @OnClick(R.id.release)
     public void release() {
         List<PingJiaParams> comments = new ArrayList<>();
         for (int i = 0; i < mAdapter.getCount(); i++) {
@@ -59,6 +63,7 @@ public class OrderCommentActivity extends AppCompatActivity {
                 new OrderCommentActivity$1(this));
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

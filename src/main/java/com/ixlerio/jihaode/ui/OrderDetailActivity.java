@@ -11,7 +11,9 @@ import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.utils.Constants;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * One order's delivery: number, time, receiver and express (extras "id" and "status"), with the
@@ -20,9 +22,13 @@ import butterknife.ButterKnife;
  */
 public class OrderDetailActivity extends AppCompatActivity implements View.OnClickListener {
 
+    @Bind(R.id.listview)
     ListView mListView;
+    @Bind(R.id.btn0)
     Button btn0;
+    @Bind(R.id.btn1)
     Button btn1;
+    @Bind(R.id.btn2)
     Button btn2;
     TextView ordersnTv;
     TextView orderTimeTv;
@@ -66,6 +72,7 @@ public class OrderDetailActivity extends AppCompatActivity implements View.OnCli
         }
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -13,7 +13,9 @@ import com.ixlerio.jihaode.adapter.OrderAdapter;
 import com.ixlerio.jihaode.fragment.OrderListFragment;
 import com.ixlerio.jihaode.widget.SlidingTabLayout;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * My orders: one OrderListFragment page per list (all, waiting pay, delivering, waiting comment,
@@ -21,7 +23,9 @@ import butterknife.ButterKnife;
  */
 public class OrderListActivity extends AppCompatActivity {
 
+    @Bind(R.id.tabs)
     SlidingTabLayout tabs;
+    @Bind(R.id.viewpager)
     ViewPager mViewPager;
 
     @Override
@@ -47,6 +51,7 @@ public class OrderListActivity extends AppCompatActivity {
         }
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -7,7 +7,9 @@ import android.widget.Button;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
 import com.ixlerio.jihaode.R;
@@ -33,11 +35,17 @@ public class PayActivity extends AppCompatActivity {
     public static final String SELLER = "YOUR_ALIPAY_SELLER";
     public static final String RSA_PRIVATE = "YOUR_ALIPAY_RSA_PRIVATE";
 
+    @Bind(R.id.order_des)
     public TextView productNameTv;
+    @Bind(R.id.order_price)
     public TextView productPriceTv;
+    @Bind(R.id.order_price1)
     public TextView productPriceTv1;
+    @Bind(R.id.order_discount)
     public TextView couponTv;
+    @Bind(R.id.pay_method_group)
     public RadioGroup mRadioGroup;
+    @Bind(R.id.pay)
     public Button payBtn;
 
     public String tradeName;
@@ -60,10 +68,12 @@ public class PayActivity extends AppCompatActivity {
         OkHttpUtils.get(Constants.ORDER_PAY + "&ismobile=1&op=display&orderid=" + orderid, new CouponListCallback(this));
     }
 
+    @OnClick(R.id.order_discount)
     void couponList() {
         ActivityUtils.startActivity(this, CouponListActivity.class, orderid);
     }
 
+    @OnClick(R.id.pay)
     void pay() {
         if (mRadioGroup.getCheckedRadioButtonId() == R.id.pay_alipay) {
             alipay();
@@ -111,6 +121,7 @@ public class PayActivity extends AppCompatActivity {
         }).start();
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

@@ -8,7 +8,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -41,8 +43,11 @@ public class PersonalInfoActivity extends AppCompatActivity {
     static final String PROFILE_URL = Constants.BASE + "&p=info&do=member&m=ewei_shop&ismobile=1&op=submit";
     static final String AVATAR_URL = Constants.BASE + "&p=info&do=member&m=ewei_shop&ismobile=1&op=upload";
 
+    @Bind(R.id.phone)
     TextView phoneTv;
+    @Bind(R.id.photo)
     CircleImageView photoIv;
+    @Bind(R.id.nickname)
     EditText nicknameEt;
 
     // Where the camera writes the photo (PickImageDialogListener)
@@ -69,6 +74,7 @@ public class PersonalInfoActivity extends AppCompatActivity {
         return activity.uid;
     }
 
+    @OnClick(R.id.photo)
     void setPhoto() {
         new AlertDialog.Builder(this)
                 .setItems(new String[]{"相册", "拍照"}, new PickImageDialogListener(this))
@@ -102,24 +108,29 @@ public class PersonalInfoActivity extends AppCompatActivity {
         OkHttpUtils.post(AVATAR_URL, body, new ToastCallback(this));
     }
 
+    @OnClick(R.id.confirm)
     void confirm() {
         String nickname = nicknameEt.getText().toString().trim();
         RequestBody body = new FormEncodingBuilder().add("params", "{\"nickname\":" + JSONObject.quote(nickname) + "}").build();
         OkHttpUtils.post(PROFILE_URL, body, new FinishOnSuccessCallback(this));
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }
 
+    @OnClick(R.id.address)
     void address() {
         ActivityUtils.startActivity(this, AddressActivity.class);
     }
 
+    @OnClick(R.id.modify_password)
     void xiuGaiMiMa() {
         ActivityUtils.startActivity(this, ChangePasswordActivity.class);
     }
 
+    @OnClick(R.id.secure_tip)
     void anQuan() {
         ActivityUtils.startActivity(this, MeiLiShuoDetailsActivity.class, Constants.ANQUAN);
     }

@@ -7,6 +7,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixlerio.jihaode.R;
@@ -23,8 +24,11 @@ import java.util.List;
  */
 public class ProductCommentActivity extends AppCompatActivity {
 
+    @Bind(R.id.swipe_refresh_widget)
     SwipeRefreshLayout mSwipeRefreshLayout;
+    @Bind(R.id.recycleview)
     RecyclerView mRecyclerView;
+    @Bind(R.id.title)
     TextView titleTextView;
 
     private int page = 1;

@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.activity.Bd;
@@ -44,20 +46,35 @@ import java.util.List;
  */
 public class ProductDetailActivity extends AppCompatActivity {
 
+    @Bind(R.id.scrollview)
     ObservableScrollView scrollView;
+    @Bind(R.id.title_layout)
     View titleLayout;
+    @Bind(R.id.header_pager)
     ViewPager headPager;
+    @Bind(R.id.page_index)
     TextView pageIndexTv;
+    @Bind(R.id.product_name)
     TextView productNameTv;
+    @Bind(R.id.product_sub_title)
     TextView subProduceNameTv;
+    @Bind(R.id.product_sale_num)
     TextView saleNumTv;
+    @Bind(R.id.product_like_num)
     TextView likeNumTv;
+    @Bind(R.id.product_price)
     TextView priceTv;
+    @Bind(R.id.product_price_old)
     TextView priceOldTv;
+    @Bind(R.id.product_praise_percent)
     TextView praiseTv;
+    @Bind(R.id.product_comment_layout)
     LinearLayout productCommentLayout;
+    @Bind(R.id.comment_layout)
     LinearLayout commentLayout;
+    @Bind(R.id.webview)
     WebView webView;
+    @Bind(R.id.flowlayout)
     ViewGroup mFlowLayout;
 
     ProductDetailResult productDetail;
@@ -146,22 +163,27 @@ public class ProductDetailActivity extends AppCompatActivity {
                 new ProductDetailActivity$3(this));
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }
 
+    @OnClick(R.id.kefu)
     public void kefu() {
         ActivityUtils.startActivity(this, CustomServiceActivity.class);
     }
 
+    @OnClick(R.id.handbag)
     public void handbag() {
         addToCart();
     }
 
+    @OnClick(R.id.gouwuche)
     public void gouwuche() {
         ActivityUtils.startActivity(this, ShopcartActivity.class);
     }
 
+    @OnClick(R.id.like)
     public void like() {
         if (productDetail == null) {
             return;
@@ -173,15 +195,18 @@ public class ProductDetailActivity extends AppCompatActivity {
         }
     }
 
+    @OnClick(R.id.product_comment_more)
     public void comment() {
         ActivityUtils.startActivity(this, ProductCommentActivity.class, id);
     }
 
+    @OnClick(R.id.buy)
     public void buy() {
         addToCart();
         gouwuche();
     }
 
+    @OnClick(R.id.share)
     public void share() {
         if (productDetail == null) {
             return;

@@ -7,7 +7,9 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.ProductAdapter;
@@ -24,8 +26,11 @@ import java.util.List;
  */
 public class ProductListActivity extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
 
+    @Bind(R.id.swipe_refresh_widget)
     SwipeRefreshLayout mSwipeRefreshLayout;
+    @Bind(R.id.recycleview)
     RecyclerView mRecyclerView;
+    @Bind(R.id.title)
     TextView titleTextView;
 
     OkHttpUtils.ResultCallback<ProductListResponse> resultCallback = new ProductListActivity$2(this);
@@ -78,6 +83,7 @@ public class ProductListActivity extends AppCompatActivity implements SwipeRefre
         OkHttpUtils.get(url + "&ismobile=1&page=" + page, resultCallback);
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -5,7 +5,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.EditText;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -21,11 +23,17 @@ import com.squareup.okhttp.RequestBody;
  */
 public class RegistActivity extends AppCompatActivity {
 
+    @Bind(R.id.invite_code)
     EditText inviteCodeEt;
+    @Bind(R.id.phone)
     EditText phoneEt;
+    @Bind(R.id.auth_code)
     EditText authCodeEt;
+    @Bind(R.id.auth_code_btn)
     Button authCodeBtn;
+    @Bind(R.id.password)
     EditText passwordEt;
+    @Bind(R.id.password2)
     EditText passwordEt2;
 
     @Override
@@ -35,10 +43,12 @@ public class RegistActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }
 
+    @OnClick(R.id.regist)
     void regist() {
         RegistRequest request = new RegistRequest();
         request.username = phoneEt.getText().toString().trim();
@@ -49,10 +59,12 @@ public class RegistActivity extends AppCompatActivity {
         OkHttpUtils.post(Constants.API_REGIST, body, new RegistActivity$1(this));
     }
 
+    @OnClick(R.id.tv_fuwu)
     void fuwu() {
         ActivityUtils.startActivity(this, MeiLiShuoDetailsActivity.class, Constants.FUWU);
     }
 
+    @OnClick(R.id.tv_shengming)
     void shengming() {
         ActivityUtils.startActivity(this, MeiLiShuoDetailsActivity.class, Constants.SHENGMING);
     }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.BuildConfig;
 import com.ixlerio.jihaode.R;
@@ -29,10 +30,12 @@ public class SettingActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.tv_yijianfankui)
     void yijianfankui() {
         ActivityUtils.startActivity(this, CustomServiceActivity.class);
     }
 
+    @OnClick(R.id.tv_aboutme)
     void about() {
         Bundle bundle = new Bundle();
         bundle.putString("flag", Constants.ABOUT);
@@ -40,10 +43,12 @@ public class SettingActivity extends AppCompatActivity {
         ActivityUtils.startActivity(this, MeiLiShuoDetailsActivity.class, bundle);
     }
 
+    @OnClick(R.id.tv_updata)
     void updata() {
         LogUtils.ShowToast(this, "当前版本 " + BuildConfig.VERSION_NAME);
     }
 
+    @OnClick(R.id.tv_qingli)
     void clean() {
         new AlertDialog.Builder(this)
                 .setMessage("确定清除缓存吗？")
@@ -52,6 +57,7 @@ public class SettingActivity extends AppCompatActivity {
                 .show();
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

@@ -13,7 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.adapter.ShopcartAdapter;
 import com.ixlerio.jihaode.R;
@@ -32,15 +34,25 @@ import java.util.List;
  */
 public class ShopcartActivity extends AppCompatActivity {
 
+    @Bind(R.id.recyclerview)
     public RecyclerView mRecyclerView;
+    @Bind(R.id.title)
     public TextView titleTextView;
+    @Bind(R.id.rightTitle)
     public TextView rightTextView;
+    @Bind(R.id.total_price)
     public TextView totalPriceTv;
+    @Bind(R.id.buy)
     public TextView buyTv;
+    @Bind(R.id.all_selected)
     public CheckBox allSelectedBox;
+    @Bind(R.id.all_selected2)
     public CheckBox allSelectedBox2;
+    @Bind(R.id.delete)
     public Button deleteBtn;
+    @Bind(R.id.edit_layout)
     public FrameLayout editLayout;
+    @Bind(R.id.ll_emptyview)
     public LinearLayout llempty;
 
     private ShopcartAdapter adapter;
@@ -136,6 +148,7 @@ public class ShopcartActivity extends AppCompatActivity {
     }
 
     /** Switches between buying and editing (delete) at the bottom. */
+    @OnClick(R.id.rightTitle)
     void rightTitle() {
         boolean editing = editLayout.getVisibility() == View.VISIBLE;
         editLayout.setVisibility(editing ? View.GONE : View.VISIBLE);
@@ -143,6 +156,7 @@ public class ShopcartActivity extends AppCompatActivity {
     }
 
     /** Sends the counts to the server, then goes on with the chosen items (ShopcartActivity$3). */
+    @OnClick(R.id.buy)
     void buy() {
         ids = "";
         for (Shopcart shopcart : adapter.getItems()) {
@@ -158,14 +172,17 @@ public class ShopcartActivity extends AppCompatActivity {
         }
     }
 
+    @OnClick(R.id.delete)
     void delete() {
         adapter.deleteSelected();
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }
 
+    @OnClick(R.id.bt_qugg)
     void quGG() {
         finish();
     }

@@ -12,7 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.ShowAdapter;
@@ -43,18 +45,31 @@ public class ShowDetailActivity extends AppCompatActivity {
     /** Flipped by every like click here; the feed applies it to the row it opened when it resumes. */
     public static boolean isZan;
 
+    @Bind(R.id.photo_view)
     LinearLayout mPhotoView;
+    @Bind(R.id.photo)
     ImageView photo;
+    @Bind(R.id.user_name)
     TextView username;
+    @Bind(R.id.yongjin)
     TextView yongjin;
+    @Bind(R.id.date)
     TextView dateTv;
+    @Bind(R.id.content)
     TextView contentTv;
+    @Bind(R.id.comment)
     TextView commentTv;
+    @Bind(R.id.comment_num)
     TextView commentNumTv;
+    @Bind(R.id.praise)
     TextView praiseTv;
+    @Bind(R.id.title)
     TextView title;
+    @Bind(R.id.recyclerview)
     RecyclerView mRecyclerView;
+    @Bind(R.id.comment_edit_text)
     EditText commentEt;
+    @Bind(R.id.send)
     TextView sendTv;
     OkHttpUtils.ResultCallback<String> resultCallback;
 
@@ -100,6 +115,7 @@ public class ShowDetailActivity extends AppCompatActivity {
         OkHttpUtils.get(String.format(Constants.SHOW_COMMENT_LIST, showItem.id, showItem.uid, page), resultCallback);
     }
 
+    @OnClick(R.id.send)
     void postComment() {
         String content = commentEt.getText().toString();
         if (TextUtils.isEmpty(content)) {
@@ -118,14 +134,17 @@ public class ShowDetailActivity extends AppCompatActivity {
         OkHttpUtils.post(String.format(Constants.SHOW_POST_COMMENT, showItem.id), body, new ShowDetailActivity$4(this, content));
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }
 
+    @OnClick(R.id.share)
     void share() {
         ShowAdapter.share(this, showItem);
     }
 
+    @OnClick(R.id.iv_xiu_delete)
     void delete() {
         new AlertDialog.Builder(this)
                 .setMessage("确定要删除这条秀吗？")

@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -20,11 +22,17 @@ import com.squareup.okhttp.RequestBody;
  * in "str2"). Submit saves the address, then the handler makes the gift order and opens its payment.
  */
 public class SongLiAddressActivity extends AppCompatActivity {
+    @Bind(R.id.username)
     TextView nameTv;
+    @Bind(R.id.phone)
     TextView phoneTv;
+    @Bind(R.id.province)
     TextView provinceTv;
+    @Bind(R.id.city)
     TextView cityTv;
+    @Bind(R.id.dist)
     TextView distTv;
+    @Bind(R.id.address)
     TextView addressTv;
     Handler handler = new SongLiAddressActivity$1(this);
 
@@ -49,10 +57,12 @@ public class SongLiAddressActivity extends AppCompatActivity {
         addressTv.setText(address.address);
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }
 
+    @OnClick(R.id.submit)
     void submit() {
         RequestBody body = new FormEncodingBuilder().add("params", JsonUtils.serialize(address)).build();
         OkHttpUtils.post(Constants.ADDRESS_EDIT, body, new SongLiAddressActivity$2(this));

@@ -9,7 +9,9 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -32,6 +34,7 @@ public class SubmitOrderActivity extends AppCompatActivity {
 
     private static final int REQUEST_ADDRESS = 1;
 
+    @Bind(R.id.listview)
     public ListView mListView;
 
     private String TAG = "SubmitOrderActivity";
@@ -113,6 +116,7 @@ public class SubmitOrderActivity extends AppCompatActivity {
                 new SubmitOrderActivity$3(this));
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

@@ -5,7 +5,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.Button;
 import android.widget.EditText;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
@@ -16,7 +18,9 @@ import com.ixlerio.jihaode.utils.Constants;
  */
 public class TiXianActivity extends AppCompatActivity {
 
+    @Bind(R.id.et_number)
     EditText etPrice;
+    @Bind(R.id.bt_ok)
     Button btOK;
 
     @Override
@@ -26,12 +30,14 @@ public class TiXianActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick(R.id.bt_ok)
     public void tiXian() {
         // Clickable again once the server has answered (TiXianActivity$1).
         btOK.setClickable(false);
         OkHttpUtils.get(Constants.TIXIAN + etPrice.getText().toString().trim(), new TiXianActivity$1(this));
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -6,7 +6,9 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.ShowAdapter;
@@ -23,9 +25,13 @@ import java.util.List;
  * and their shows by page; gifts to them.
  */
 public class UserInfoActivity extends AppCompatActivity {
+    @Bind(R.id.recycleview1)
     RecyclerView mRecyclerView;
+    @Bind(R.id.title1)
     TextView usernameTv;
+    @Bind(R.id.yongjin)
     TextView yongjin;
+    @Bind(R.id.sale_rank)
     TextView tvxiaoliang;
     TextView levelTv;
     TextView numShowTv;
@@ -64,20 +70,24 @@ public class UserInfoActivity extends AppCompatActivity {
         OkHttpUtils.get(String.format(Constants.SHOW_USERINFO, uid, page), mResultCallback);
     }
 
+    @OnClick(R.id.back1)
     void back() {
         finish();
     }
 
     /** Gives the person the goods in their cart: checks their address and cart first. */
+    @OnClick(R.id.ll_songli)
     void songli() {
         OkHttpUtils.get(Constants.QINGKONG + uid, new UserInfoActivity$3(this, uid));
     }
 
     /** Empties the person's cart by buying it for them: the same gift. */
+    @OnClick(R.id.ll_qingkong)
     void qingkong() {
         songli();
     }
 
+    @OnClick(R.id.ll_chongzhi)
     void chongzhi() {
         ActivityUtils.startActivity(this, AccountChargeActivity.class);
     }

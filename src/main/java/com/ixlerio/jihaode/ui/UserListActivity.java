@@ -5,7 +5,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.UserListAdapter;
@@ -23,8 +25,11 @@ public class UserListActivity extends AppCompatActivity {
     private static final String SALE_RANK = Constants.BASE
             + "&method=rank&p=commission&m=ewei_shop&do=plugin&ismobile=1&op=rank";
 
+    @Bind(R.id.lv_userlist)
     ListView lv;
+    @Bind(R.id.title)
     TextView titleTextView;
+    @Bind(R.id.tv_empty)
     TextView tvEmpty;
     List<DianXiaoErBean.Result.List1> listUser;
     UserListAdapter lAdapter;
@@ -39,6 +44,7 @@ public class UserListActivity extends AppCompatActivity {
         OkHttpUtils.get("我的店小二".equals(flag) ? Constants.DIANXIAOER : SALE_RANK, new UserListCallback(this));
     }
 
+    @OnClick(R.id.back)
     void back() {
         finish();
     }

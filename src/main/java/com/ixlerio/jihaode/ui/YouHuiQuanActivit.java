@@ -6,7 +6,9 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
+import butterknife.Bind;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.fragment.CouponFragment;
@@ -16,6 +18,7 @@ import com.ixlerio.jihaode.fragment.CouponFragment;
  */
 public class YouHuiQuanActivit extends AppCompatActivity {
 
+    @Bind(R.id.viewpager)
     ViewPager mViewPager;
 
     @Override
@@ -36,6 +39,7 @@ public class YouHuiQuanActivit extends AppCompatActivity {
         });
     }
 
+    @OnClick(R.id.back)
     public void back() {
         finish();
     }

@@ -24,7 +24,7 @@ public class Store {
     }
 
     static Store seeded() throws IOException {
-        String path = System.getProperty("jihaode.seed", "stubs/backend/seed.json");
+        String path = "stubs/backend/seed.json";
         return new Store(Json.parse(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8)).getAsJsonObject());
     }
 

@@ -49,8 +49,9 @@ class CartApi {
         item.remove("uid");
         item.addProperty("title", goods.get("title").getAsString());
         item.addProperty("thumb", goods.get("thumb").getAsString());
-        item.addProperty("marketprice", goods.get("marketprice").getAsString());
-        item.addProperty("productprice", goods.get("productprice").getAsString());
+        // the cart's marketprice is the price charged (the goods' current price), productprice the struck one
+        item.addProperty("marketprice", goods.get("productprice").getAsString());
+        item.addProperty("productprice", goods.get("marketprice").getAsString());
         item.addProperty("optiontitle", "");
         return item;
     }

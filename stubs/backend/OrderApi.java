@@ -80,13 +80,13 @@ class OrderApi {
         return order.has("iscomment") && order.get("iscomment").getAsString().equals("1");
     }
 
-    /** One goods line of an order: the goods at its price, that many. */
+    /** One goods line of an order: the goods at its current price (productprice), that many. */
     static JsonObject orderItem(JsonObject goods, int total) {
         JsonObject item = new JsonObject();
         item.addProperty("goodsid", goods.get("id").getAsString());
         item.addProperty("title", goods.get("title").getAsString());
         item.addProperty("thumb", goods.get("thumb").getAsString());
-        item.addProperty("price", goods.get("marketprice").getAsString());
+        item.addProperty("price", goods.get("productprice").getAsString());
         item.addProperty("total", total);
         return item;
     }

@@ -200,8 +200,8 @@ class ShowApi {
             item.addProperty("optionid", cart.get("optionid").getAsString());
             item.addProperty("title", product.get("title").getAsString());
             item.addProperty("thumb", product.get("thumb").getAsString());
-            item.addProperty("marketprice", product.get("marketprice").getAsString());
-            price += product.get("marketprice").getAsDouble() * cart.get("total").getAsInt();
+            item.addProperty("marketprice", product.get("productprice").getAsString());
+            price += product.get("productprice").getAsDouble() * cart.get("total").getAsInt();
             goods.add(item);
         }
         if (goods.size() > 0) {

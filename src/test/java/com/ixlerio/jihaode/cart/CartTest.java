@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.ui.LoginActivity;
+import com.ixlerio.jihaode.ui.PayActivity;
+import com.ixlerio.jihaode.ui.ProductDetailActivity;
 import com.ixlerio.jihaode.ui.ShopcartActivity;
 import com.ixlerio.jihaode.ui.SubmitOrderActivity;
 import com.ixlerio.jihaode.utils.UserManager;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Json;
 
-/** C1 cart list and edits, C2 buy from the cart. */
+/** C1 cart list and edits, C2 buy from the cart; the goods' price from the detail to the order. */
 public class CartTest extends AppTest {
 
     private ShopcartActivity open() throws InterruptedException {
@@ -139,5 +141,43 @@ public class CartTest extends AppTest {
         assertEquals(null, cart("3"));
         assertTrue(cart("2") != null);
         assertEquals(1, activity.mRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theDetailsPriceIsChargedInTheCartCheckoutAndOrder() throws Exception {
+        login("13800000001", "123456");
+        backend.store.remove("carts", "uid", "1");
+        String[] prices = new String[2];
+        for (int i = 0; i < 2; i++) {
+            ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class,
+                    new Intent(context(), ProductDetailActivity.class).putExtra("flag", i == 0 ? "1" : "3")).setup().get();
+            waitFor(() -> text(detail, R.id.product_price).length() > 0);
+            prices[i] = text(detail, R.id.product_price).replace("¥ ", "");
+            assertTrue(Float.parseFloat(text(detail, R.id.product_price_old).replace("¥ ", "")) > Float.parseFloat(prices[i]));
+            ShadowToast.reset();
+            detail.findViewById(R.id.handbag).performClick();
+            waitFor(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        String total = String.format("%.2f", Float.parseFloat(prices[0]) + Float.parseFloat(prices[1]));
+
+        ShopcartActivity cart = open();
+        assertEquals("¥" + prices[0], text(row(cart, 0), R.id.product_price));
+        assertEquals("¥" + prices[1], text(row(cart, 1), R.id.product_price));
+        cart.allSelectedBox.performClick();
+        assertEquals("合计：¥" + total, cart.totalPriceTv.getText().toString());
+        cart.buyTv.performClick();
+        waitFor(() -> shadowOf(cart).peekNextStartedActivity() != null);
+
+        SubmitOrderActivity submit = Robolectric.buildActivity(SubmitOrderActivity.class, shadowOf(cart).getNextStartedActivity()).setup().get();
+        waitFor(() -> submit.mListView.getAdapter() != null && text(submit, R.id.address_info).startsWith("收件人"));
+        View line = submit.mListView.getAdapter().getView(1, null, submit.mListView);
+        assertEquals("¥" + prices[1] + " x1", text(line, R.id.product_price));
+        assertEquals("总价：" + total, text(submit, R.id.total_price));
+        submit.findViewById(R.id.submit).performClick();
+        waitFor(() -> shadowOf(submit).peekNextStartedActivity() != null);
+
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, shadowOf(submit).getNextStartedActivity()).setup().get();
+        waitFor(() -> pay.tradeName != null);
+        assertEquals("订单总价：" + total + "元", pay.productPriceTv.getText().toString());
     }
 }

@@ -67,8 +67,8 @@ public class ProductDetailTest extends ShopTest {
         ProductDetailActivity activity = open("1");
         assertEquals("玫瑰保湿面霜", text(activity, R.id.product_name));
         assertEquals("温和保湿，四季适用", text(activity, R.id.product_sub_title));
-        assertEquals("¥ 128.00", text(activity, R.id.product_price));
-        assertEquals("¥ 99.00", text(activity, R.id.product_price_old));
+        assertEquals("¥ 99.00", text(activity, R.id.product_price));
+        assertEquals("¥ 128.00", text(activity, R.id.product_price_old));
         assertEquals("销量 35", text(activity, R.id.product_sale_num));
         assertEquals("50%", text(activity, R.id.product_praise_percent));
         ViewGroup comments = (ViewGroup) activity.findViewById(R.id.product_comment_layout);

@@ -37,7 +37,7 @@ public class SearchTest extends ShopTest {
         @SuppressWarnings("unchecked")
         Map<String, String> row = (Map<String, String>) list.getAdapter().getItem(0);
         assertEquals("清爽洁面乳", row.get("title"));
-        assertEquals("69.00", row.get("productprice"));
+        assertEquals("49.00", row.get("productprice"));
 
         shadowOf(list).performItemClick(0);
         Intent intent = shadowOf(activity).getNextStartedActivity();

@@ -61,7 +61,7 @@ public class ShopHomeTest extends ShopTest {
         View block = row(recycler, 2);
         assertEquals("新品推荐", text(block, R.id.category));
         assertEquals("玫瑰保湿面霜", text(block, R.id.product_name1));
-        assertEquals("¥ 69.00", text(block, R.id.price2));
+        assertEquals("¥ 49.00", text(block, R.id.price2));
         assertEquals("已售120", text(block, R.id.num_sold2));
         assertEquals(View.GONE, block.findViewById(R.id.item2).getVisibility());
         assertEquals("热销好货", text(row(recycler, 3), R.id.category));

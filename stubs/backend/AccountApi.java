@@ -181,6 +181,10 @@ class AccountApi {
         member.addProperty("uid", String.valueOf(uid));
         member.addProperty("mobile", mobile);
         member.addProperty("password", password);
+        member.addProperty("uniacid", "4");
+        member.addProperty("realname", "");
+        member.addProperty("avatar", "");
+        member.addProperty("headimgurl", "");
         member.addProperty("level", "1");
         member.addProperty("levelname", "普通会员");
         member.addProperty("credit1", "0");
@@ -188,6 +192,8 @@ class AccountApi {
         member.addProperty("salecode", "A" + (1000 + uid));
         member.addProperty("recommend_code", "A" + (1000 + uid));
         member.addProperty("inviter", "0");
+        member.addProperty("gender", "0");
+        member.addProperty("email", "");
         member.addProperty("createtime", String.valueOf(System.currentTimeMillis() / 1000));
         store.list("members").add(member);
         return member;

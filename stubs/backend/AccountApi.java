@@ -92,7 +92,7 @@ class AccountApi {
         }
         JsonObject member = newMember(call.store(), mobile, password);
         member.addProperty("nickname", mobile);
-        member.addProperty("inviter", inviter);
+        member.addProperty("agentid", inviter);
         return Json.ok("注册成功");
     }
 
@@ -191,7 +191,7 @@ class AccountApi {
         member.addProperty("credit2", "0.00");
         member.addProperty("salecode", "A" + (1000 + uid));
         member.addProperty("recommend_code", "A" + (1000 + uid));
-        member.addProperty("inviter", "0");
+        member.addProperty("agentid", "0");
         member.addProperty("gender", "0");
         member.addProperty("email", "");
         member.addProperty("createtime", String.valueOf(System.currentTimeMillis() / 1000));

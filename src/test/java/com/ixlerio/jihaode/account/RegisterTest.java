@@ -39,7 +39,7 @@ public class RegisterTest extends AppTest {
         waitFor(activity::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         JsonObject member = backend.store.find("members", "mobile", "13900000009");
-        assertEquals("1", member.get("inviter").getAsString());
+        assertEquals("1", member.get("agentid").getAsString());
 
         login("13900000009", "secret9");
         assertEquals(member.get("uid").getAsString(), UserManager.getInstance().userInfo.uid);

@@ -173,4 +173,16 @@ public class UserTest extends ShowTestBase {
         assertEquals(3, list(rank).getAdapter().getCount());
         assertEquals("13900000009", name(list(rank), 2));
     }
+
+    @Test
+    public void anInviteeIsInTheInvitersTeamAndCountsAsAFan() throws Exception {
+        register("A1001", "13900000009");
+        login("13800000001", "123456");
+        UserListActivity team = openList("我的店小二");
+        waitFor(() -> list(team).getAdapter() != null);
+        assertEquals(2, list(team).getAdapter().getCount());
+        assertEquals("13900000009", name(list(team), 1));
+        UserInfoActivity page = openUser("周末去西湖，拍了几张照片");
+        assertEquals("2\n粉丝", text(page.getWindow().getDecorView(), R.id.num_fans));
+    }
 }

@@ -7,6 +7,8 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Base64;
+
 class AccountApi {
 
     static void register(Backend backend) {
@@ -149,7 +151,7 @@ class AccountApi {
         return Json.ok("保存成功");
     }
 
-    /** p=info op=upload: the multipart field "file" becomes the member's avatar. */
+    /** p=info op=upload: the multipart field "file" becomes the member's avatar, kept as uploaded. */
     static String uploadAvatar(Call call) {
         JsonObject member = call.member();
         if (member == null) {
@@ -162,6 +164,7 @@ class AccountApi {
         JsonObject attachment = new JsonObject();
         attachment.add("uid", member.get("uid"));
         attachment.addProperty("size", image.length);
+        attachment.addProperty("data", Base64.getEncoder().encodeToString(image));
         String id = call.store().add("attachments", attachment);
         String url = "http://shop.example/attachment/avatar/" + member.get("uid").getAsString() + "-" + id + ".jpg";
         attachment.addProperty("url", url);

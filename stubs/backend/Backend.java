@@ -2,11 +2,13 @@
  * Stand-in for the shop's web backend (the mall server that the app's URLs address), which can't
  * be had here. A small working replacement on the JDK's HTTP server: it answers
  * /app/index.php by the query's p/do/op (and m/method), with only the endpoints the app calls, from
- * an in-memory store seeded from stubs/backend/seed.json. The member is the one logged in on the
- * cookie session. Started by main (the README's start) and in-process by the tests.
+ * an in-memory store seeded from stubs/backend/seed.json, and /attachment/<path> with the pictures
+ * (see attachment). The member is the one logged in on the cookie session. Started by main (the
+ * README's start) and in-process by the tests.
  */
 package backend;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +16,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -43,6 +49,7 @@ public class Backend {
         InfoApi.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        server.createContext("/attachment/", this::attachment);
         server.setExecutor(Executors.newCachedThreadPool());
     }
 
@@ -98,6 +105,28 @@ public class Backend {
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /**
+     * GET /attachment/<path>: the bytes kept for that URL: what a member uploaded (an "attachments"
+     * item with its url), or for a picture the store names (the seed's) the placeholder of its kind,
+     * stubs/backend/<kind>.png with kind the path's first folder; 404 otherwise.
+     */
+    private void attachment(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring("/attachment/".length());
+        String url = "http://shop.example/attachment/" + path;
+        Path placeholder = Paths.get("stubs/backend", path.substring(0, Math.max(path.indexOf('/'), 0)) + ".png");
+        JsonObject upload = store.find("attachments", "url", url);
+        byte[] bytes = null;
+        if (upload != null) {
+            bytes = Base64.getDecoder().decode(upload.get("data").getAsString());
+        } else if ((store.mentions("\"" + url + "\"") || store.mentions("\"" + path + "\"")) && Files.exists(placeholder)) {
+            bytes = Files.readAllBytes(placeholder);
+        }
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes == null ? new byte[0] : bytes);
         }
     }
 

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 
@@ -40,7 +41,7 @@ class ShowApi {
 
     /**
      * do=Sharesend, multipart: params {content, uid, type} and files image1..image6; the show is
-     * added with one image per uploaded file.
+     * added with one image per uploaded file, each kept as uploaded (an "attachments" item).
      */
     static String send(Call call) {
         JsonObject params = call.params();
@@ -68,6 +69,11 @@ class ShowApi {
                 image.addProperty("src", "show/" + id + "_" + i + ".jpg");
                 image.addProperty("uniacid", "4");
                 images.add(image);
+                JsonObject attachment = new JsonObject();
+                attachment.addProperty("url", "http://shop.example/attachment/" + image.get("src").getAsString());
+                attachment.addProperty("data", Base64.getEncoder().encodeToString(call.files.get("image" + i)));
+                call.store().remove("attachments", "url", attachment.get("url").getAsString());
+                call.store().add("attachments", attachment);
             }
         }
         show.add("img", images);

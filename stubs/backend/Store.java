@@ -77,4 +77,9 @@ public class Store {
         }
         return items.size();
     }
+
+    /** Whether the text stands anywhere in the store (e.g. a picture's URL in quotes). */
+    public synchronized boolean mentions(String text) {
+        return data.toString().contains(text);
+    }
 }

@@ -5,10 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.log.LocalUserInfo;
@@ -30,6 +37,16 @@ import com.ixlerio.jihaode.ui.YouHuiQuanActivit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 /** A2 the main tabs and A8 the Me tab. */
 public class TabsTest extends AppTest {
@@ -108,4 +125,36 @@ public class TabsTest extends AppTest {
         }
     }
 
+    @Test
+    public void aPhotoUploadedFromPersonalInfoIsTheMeTabsAvatar() throws Exception {
+        login("13800000001", "123456");
+        LocalUserInfo.getInstance(context()).setUserInfo("jilu", "true");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        click(main, R.id.tab4);
+        waitFor(() -> "小明".equals(text(R.id.user_name)));
+        me(R.id.photo).performClick();
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class, next()).setup().get();
+        click(info, R.id.photo);
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getChildAt(0), 0, 0);
+        Intent pick = shadowOf(info).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(20, 12, BufferedImage.TYPE_INT_RGB), "png", png);
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(context().getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
+        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Back on the Me tab: the avatar is the uploaded 20x12 picture, fetched from the stand-in
+        // (Picasso hands its answers on after 200 ms of the app's clock)
+        controller.pause().resume();
+        ImageView avatar = (ImageView) me(R.id.photo);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return avatar.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 20;
+        });
+        Bitmap bitmap = ((BitmapDrawable) avatar.getDrawable()).getBitmap();
+        assertEquals(12, bitmap.getHeight());
+    }
 }

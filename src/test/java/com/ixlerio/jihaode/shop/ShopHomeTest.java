@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.activity.SouSuo;
@@ -81,6 +85,18 @@ public class ShopHomeTest extends ShopTest {
         Intent search = open(fragment.searchIv);
         assertEquals(SouSuo.class.getName(), search.getComponent().getClassName());
         assertEquals("2", search.getStringExtra("bundle1"));
+    }
+
+    @Test
+    public void goodsCellShowsThePictureTheServerAnswers() throws Exception {
+        RecyclerView recycler = open().mRecyclerView;
+        waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > 0);
+        layout(recycler);
+        ImageView image = row(recycler, 2).findViewById(R.id.image1);
+        // the seed's goods picture: the stand-in's 8x8 orange placeholder, not zhanwei (48x48)
+        waitFor(() -> ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 8);
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        assertEquals(Color.rgb(255, 152, 0), bitmap.getPixel(4, 4));
     }
 
     @Test

@@ -10,6 +10,7 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
 
 import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.fragment.TabMeFragment;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.utils.ActivityUtils;
 import com.ixlerio.jihaode.utils.Constants;
@@ -42,6 +43,13 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Left without logging in: the Me tab hands over to the first tab (TabMeFragment.onResume)
+        TabMeFragment.btn_back = true;
+        super.onBackPressed();
     }
 
     void login() {

@@ -30,14 +30,17 @@ import com.ixlerio.jihaode.ui.YouHuiQuanActivit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** A2 the main tabs and A8 the Me tab. */
 public class TabsTest extends AppTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     private void open() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     /** A view of the Me tab (other tabs' rows may use the same ids). */
@@ -65,11 +68,13 @@ public class TabsTest extends AppTest {
 
         click(main, R.id.tab4);
         assertTrue(main.tabManager.getCurrentFragment() instanceof TabMeFragment);
-        assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+        Intent login = next();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
-        // Back from login without logging in: the Me tab hands back to the first tab
-        TabMeFragment.btn_back = true;
-        main.tabManager.getCurrentFragment().onResume();
+        // Back from login without logging in: Main comes back on its first tab
+        controller.pause().stop();
+        Robolectric.buildActivity(LoginActivity.class, login).setup().get().onBackPressed();
+        controller.restart().start().resume();
         assertEquals(0, main.tabManager.getCurrentTab());
         assertNull(next());
     }

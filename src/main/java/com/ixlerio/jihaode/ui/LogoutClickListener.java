@@ -6,6 +6,8 @@ import com.squareup.okhttp.FormEncodingBuilder;
 import com.squareup.okhttp.RequestBody;
 import com.example.log.LocalUserInfo;
 import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.utils.PrefUtils;
+import com.ixlerio.jihaode.utils.UserManager;
 
 import android.util.Log;
 
@@ -41,6 +43,11 @@ public class LogoutClickListener implements View.OnClickListener
                 LocalUserInfo.getInstance(activity).setUserInfo("nickname", "");
                 LocalUserInfo.getInstance(activity).setUserInfo("uid", "");
                 LocalUserInfo.getInstance(activity).setUserInfo("avatar", "");
+                // and the app's own login, with what the next start would log in with
+                UserManager.getInstance().hasLogin = false;
+                PrefUtils.setPrefString(activity, "login_type", "");
+                PrefUtils.setPrefString(activity, "username", "");
+                PrefUtils.setPrefString(activity, "password", "");
 
 
                 activity.finish();

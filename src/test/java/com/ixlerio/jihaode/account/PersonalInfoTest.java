@@ -25,6 +25,7 @@ import com.ixlerio.jihaode.ui.PersonalInfoActivity;
 import com.ixlerio.jihaode.utils.Constants;
 import com.ixlerio.jihaode.utils.JsonUtils;
 import com.ixlerio.jihaode.utils.PrefUtils;
+import com.ixlerio.jihaode.utils.UserManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,6 +109,12 @@ public class PersonalInfoTest extends AppTest {
         waitFor(activity::isFinishing);
         assertEquals("false", LocalUserInfo.getInstance(context()).getUserInfo("jilu"));
         assertEquals("", PrefUtils.getPrefString(context(), "uid", "x"));
+        assertFalse(UserManager.getInstance().hasLogin);
+        assertEquals("", PrefUtils.getPrefString(context(), "password", "x"));
+        // the next start does not log the member back in
+        UserManager.getInstance().autoLogin(context());
+        waitForAnswers();
+        assertFalse(UserManager.getInstance().hasLogin);
 
         // The server no longer knows the session
         String[] center = new String[1];

@@ -62,6 +62,7 @@ public class PersonalInfoTest extends AppTest {
         assertEquals("明明", backend.store.find("members", "uid", "1").get("nickname").getAsString());
 
         activity = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
+        assertEquals("明明", text(activity, R.id.nickname));
         ((EditText) activity.findViewById(R.id.nickname)).setText("");
         click(activity, R.id.confirm);
         waitForAnswers();

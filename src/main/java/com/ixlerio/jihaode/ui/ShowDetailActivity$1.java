@@ -3,6 +3,7 @@ package com.ixlerio.jihaode.ui;
 import android.view.View;
 
 import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.utils.ActivityUtils;
 import com.ixlerio.jihaode.utils.UserManager;
 
 public class ShowDetailActivity$1 implements View.OnClickListener {
@@ -14,6 +15,11 @@ public class ShowDetailActivity$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        // Logged out: login first, as the feed does
+        if (UserManager.getInstance().userInfo == null) {
+            ActivityUtils.startActivity(this.this$0, LoginActivity.class);
+            return;
+        }
         // Already liked: cancel the like
         if (ShowDetailActivity.access$000(this.this$0).zan == 1) {
             if (ShowDetailActivity.isZan) {

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.ShowCommentAdapter;
+import com.ixlerio.jihaode.ui.LoginActivity;
 import com.ixlerio.jihaode.ui.ShowDetailActivity;
 
 import org.junit.Test;
@@ -46,6 +47,15 @@ public class DetailTest extends ShowTestBase {
         assertEquals("(2)", text(row("今天收到的玫瑰面霜，很好用！"), R.id.praise));
         host.pause().resume();
         assertEquals("(2)", text(row("今天收到的玫瑰面霜，很好用！"), R.id.praise));
+    }
+
+    @Test
+    public void likeWhenLoggedOutOpensLogin() throws Exception {
+        ShowDetailActivity detail = openDetail("今天收到的玫瑰面霜，很好用！");
+        tap(detail.findViewById(R.id.praise));
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("(1)", text(detail.getWindow().getDecorView(), R.id.praise));
+        assertEquals(1, backend.store.where("show_likes", "sid", "1").size());
     }
 
     @Test

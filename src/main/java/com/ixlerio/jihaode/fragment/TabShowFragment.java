@@ -128,6 +128,7 @@ public class TabShowFragment extends BaseFragment implements SwipeRefreshLayout.
     public void onRefresh() {
         // Resetting to 1 makes onSuccess clear the list instead of appending.
         pageIndex = 1;
+        adapter.isShowFooter(true);
         getData();
     }
 

@@ -51,9 +51,13 @@ public class FeedTest extends ShowTestBase {
         assertFalse(feed.adapter.isShowFooter());
 
         backend.store.remove("shows", "content", "秀19");
+        feed.mRecyclerView.scrollToPosition(0);
         feed.onRefresh();
         waitFor(() -> "秀18".equals(feed.adapter.getShowList().get(0).content));
         assertEquals(20, feed.adapter.getShowList().size());
+        // the refresh turned the footer on again: the next page loads
+        scrollToEnd(feed.mRecyclerView);
+        waitFor(() -> feed.adapter.getShowList().size() == 22);
     }
 
     @Test

@@ -24,6 +24,8 @@ public class ProductDetailActivity$3 extends OkHttpUtils.ResultCallback<String> 
             if (jsonObject.optInt("status") == 1) {
                 //添加成功
                 LogUtils.ShowToast(activity, "添加成功");
+                if (activity.buying)
+                    activity.gouwuche();
             } else {
                 //添加失败
                 LogUtils.ShowToast(activity, "添加失败");

@@ -62,6 +62,8 @@ public class ProductDetailActivity extends AppCompatActivity {
 
     ProductDetailResult productDetail;
     int titleHeight;
+    // Set by buy(): the cart opens once the goods are added (ProductDetailActivity$3)
+    boolean buying;
     private String id;
 
     static ProductDetailResult access$000(ProductDetailActivity activity) {
@@ -155,6 +157,7 @@ public class ProductDetailActivity extends AppCompatActivity {
     }
 
     public void handbag() {
+        buying = false;
         addToCart();
     }
 
@@ -178,8 +181,8 @@ public class ProductDetailActivity extends AppCompatActivity {
     }
 
     public void buy() {
+        buying = true;
         addToCart();
-        gouwuche();
     }
 
     public void share() {

@@ -1,6 +1,7 @@
 package com.ixlerio.jihaode.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,9 @@ public class ProductDetailTest extends ShopTest {
         ProductDetailActivity activity = open("3");
         clickAndWaitForToast(activity, R.id.handbag, "添加失败");
         assertTrue(backend.store.where("carts", "goodsid", "3").isEmpty());
+        // 立即购买 opens the cart only once the goods are in it
+        clickAndWaitForToast(activity, R.id.buy, "添加失败");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

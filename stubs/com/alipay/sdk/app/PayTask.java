@@ -10,6 +10,7 @@ import android.app.Activity;
 public class PayTask {
 
     private static String next;
+    private static String last;
 
     public PayTask(Activity activity) {
     }
@@ -19,8 +20,14 @@ public class PayTask {
         next = result;
     }
 
+    /** Only for a test's own check: the order the last payment was asked for. */
+    public static String lastOrder() {
+        return last;
+    }
+
     /** Pays the signed order; returns Alipay's result text. */
     public String pay(String orderInfo, boolean showLoading) {
+        last = orderInfo;
         String result = next != null ? next : "resultStatus={4000};memo={订单支付失败};result={}";
         next = null;
         return result;

@@ -70,7 +70,7 @@ public class AccountChargeActivity extends AppCompatActivity {
             OkHttpUtils.get(Constants.BASE + "&p=recharge&do=member&m=ewei_shop&op=weixin&ismobile=1&logid=" + id,
                     new AccountChargeActivity$3(this, msgApi));
         } else {
-            final String orderInfo = "out_trade_no=\"" + logno + "\"&subject=\"" + title + "\"&total_fee=\"" + money + "\"";
+            final String orderInfo = PayActivity.alipayOrder(logno, title, money);
             new Thread(new Runnable() {
                 @Override
                 public void run() {

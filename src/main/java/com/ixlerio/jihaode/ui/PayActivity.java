@@ -87,10 +87,10 @@ public class PayActivity extends AppCompatActivity {
         }
     }
 
-    /** Signs the order for Alipay and pays it off the main thread; the result goes to PayHandler. */
-    private void alipay() {
-        String orderInfo = "partner=\"" + PARTNER + "\"&seller_id=\"" + SELLER + "\"&out_trade_no=\"" + orderid
-                + "\"&subject=\"" + tradeName + "\"&body=\"" + tradeName + "\"&total_fee=\"" + tradePrice
+    /** The Alipay order for that trade number, subject and price, signed (also the recharge's). */
+    static String alipayOrder(String tradeNo, String subject, String price) {
+        String orderInfo = "partner=\"" + PARTNER + "\"&seller_id=\"" + SELLER + "\"&out_trade_no=\"" + tradeNo
+                + "\"&subject=\"" + subject + "\"&body=\"" + subject + "\"&total_fee=\"" + price
                 + "\"&service=\"mobile.securitypay.pay\"&payment_type=\"1\"&_input_charset=\"utf-8\"";
         String sign = SignUtils.sign(orderInfo, RSA_PRIVATE);
         try {
@@ -98,7 +98,12 @@ public class PayActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        final String payInfo = orderInfo + "&sign=\"" + sign + "\"&sign_type=\"RSA\"";
+        return orderInfo + "&sign=\"" + sign + "\"&sign_type=\"RSA\"";
+    }
+
+    /** Signs the order for Alipay and pays it off the main thread; the result goes to PayHandler. */
+    private void alipay() {
+        final String payInfo = alipayOrder(orderid, tradeName, tradePrice);
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -12,12 +12,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 
+import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.ui.AccountBalanceActivity;
 import com.ixlerio.jihaode.ui.AccountChargeActivity;
 import com.ixlerio.jihaode.ui.AccountRecordActivity;
+import com.ixlerio.jihaode.ui.PayActivity;
 import com.ixlerio.jihaode.ui.TiXianActivity;
 
 import org.junit.Test;
@@ -81,6 +83,12 @@ public class WalletTest extends AppTest {
         assertTrue(ShadowToast.showedToast("支付失败"));
         assertEquals(3, backend.store.where("member_logs", "uid", "1").size());
         assertEquals("88.50", balance());
+        // Alipay was given the recharge as a full, signed order
+        String order = PayTask.lastOrder();
+        assertTrue(order, order.startsWith("partner=\"" + PayActivity.PARTNER + "\"&seller_id=\"" + PayActivity.SELLER + "\""));
+        String logno = backend.store.find("member_logs", "money", "20.00").get("logno").getAsString();
+        assertTrue(order, order.contains("&out_trade_no=\"" + logno + "\"&subject=\"会员充值\"&body=\"会员充值\"&total_fee=\"20.00\"&service="));
+        assertTrue(order, order.matches(".*&sign=\"[^\"]+\"&sign_type=\"RSA\""));
     }
 
     @Test

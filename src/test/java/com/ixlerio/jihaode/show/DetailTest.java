@@ -1,6 +1,7 @@
 package com.ixlerio.jihaode.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,13 @@ public class DetailTest extends ShowTestBase {
         assertEquals("(2)", text(row("今天收到的玫瑰面霜，很好用！"), R.id.praise));
         host.pause().resume();
         assertEquals("(2)", text(row("今天收到的玫瑰面霜，很好用！"), R.id.praise));
+    }
+
+    @Test
+    public void onlyTheScreensOwnTitleBarSoTheCommentsHaveRoomOnASmallScreen() throws Exception {
+        ShowDetailActivity detail = openDetail("今天收到的玫瑰面霜，很好用！");
+        assertNull(detail.getSupportActionBar());
+        assertTrue(detail.findViewById(R.id.recyclerview).getHeight() > 0);
     }
 
     @Test

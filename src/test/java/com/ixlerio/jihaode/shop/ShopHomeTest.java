@@ -9,6 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.activity.SouSuo;
@@ -75,6 +76,9 @@ public class ShopHomeTest extends ShopTest {
         assertTrue(category.getStringExtra("url").endsWith("&pcate=2"));
         assertEquals("食品饮料", category.getStringExtra("title"));
 
+        // the icon buttons show their own word placeholders
+        assertEquals(R.drawable.ic_more, shadowOf(((ImageView) block.findViewById(R.id.more)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_search, shadowOf(fragment.searchIv.getDrawable()).getCreatedFromResId());
         Intent more = open(block.findViewById(R.id.more));
         assertTrue(more.getStringExtra("url").endsWith("&blockid=1"));
 

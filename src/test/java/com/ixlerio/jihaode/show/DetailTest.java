@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
@@ -107,6 +108,7 @@ public class DetailTest extends ShowTestBase {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("周末去西湖"));
 
+        assertEquals(R.drawable.ic_delete, shadowOf(((ImageView) detail.findViewById(R.id.iv_xiu_delete)).getDrawable()).getCreatedFromResId());
         tap(detail.findViewById(R.id.iv_xiu_delete));
         confirm();
         waitFor(detail::isFinishing);

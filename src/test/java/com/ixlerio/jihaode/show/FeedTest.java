@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
@@ -89,8 +91,9 @@ public class FeedTest extends ShowTestBase {
         login("13800000001", "123456");
         openFeed();
         assertEquals(View.GONE, row("推荐一款保湿面霜").findViewById(R.id.iv_xiu_delete).getVisibility());
-        View delete = row("周末去西湖，拍了几张照片").findViewById(R.id.iv_xiu_delete);
+        ImageView delete = row("周末去西湖，拍了几张照片").findViewById(R.id.iv_xiu_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
+        assertEquals(R.drawable.ic_delete, shadowOf(delete.getDrawable()).getCreatedFromResId());
         delete.performClick();
         confirm();
         waitFor(() -> feed.adapter.getItemCount() == 2);

@@ -112,6 +112,8 @@ public abstract class AppTest {
         PrefUtils.setPrefString(context(), "login_type", "0");
         PrefUtils.setPrefString(context(), "username", mobile);
         PrefUtils.setPrefString(context(), "password", password);
+        // a second login waits for its own answer, not the first one's
+        UserManager.getInstance().hasLogin = false;
         UserManager.getInstance().autoLogin(context());
         waitFor(() -> UserManager.getInstance().hasLogin);
     }

@@ -79,6 +79,8 @@ public class ProductDetailActivity extends AppCompatActivity {
 
     ProductDetailResult productDetail;
     int titleHeight;
+    // Set by buy(): the cart opens once the goods are added (ProductDetailActivity$3)
+    boolean buying;
     private String id;
 
     static ProductDetailResult access$000(ProductDetailActivity activity) {
@@ -175,6 +177,7 @@ public class ProductDetailActivity extends AppCompatActivity {
 
     @OnClick(R.id.handbag)
     public void handbag() {
+        buying = false;
         addToCart();
     }
 
@@ -202,8 +205,8 @@ public class ProductDetailActivity extends AppCompatActivity {
 
     @OnClick(R.id.buy)
     public void buy() {
+        buying = true;
         addToCart();
-        gouwuche();
     }
 
     @OnClick(R.id.share)

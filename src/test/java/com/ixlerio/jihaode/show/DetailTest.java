@@ -1,16 +1,19 @@
 package com.ixlerio.jihaode.show;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.adapter.ShowCommentAdapter;
+import com.ixlerio.jihaode.ui.LoginActivity;
 import com.ixlerio.jihaode.ui.ShowDetailActivity;
 
 import org.junit.Test;
@@ -46,6 +49,22 @@ public class DetailTest extends ShowTestBase {
         assertEquals("(2)", text(row("今天收到的玫瑰面霜，很好用！"), R.id.praise));
         host.pause().resume();
         assertEquals("(2)", text(row("今天收到的玫瑰面霜，很好用！"), R.id.praise));
+    }
+
+    @Test
+    public void onlyTheScreensOwnTitleBarSoTheCommentsHaveRoomOnASmallScreen() throws Exception {
+        ShowDetailActivity detail = openDetail("今天收到的玫瑰面霜，很好用！");
+        assertNull(detail.getSupportActionBar());
+        assertTrue(detail.findViewById(R.id.recyclerview).getHeight() > 0);
+    }
+
+    @Test
+    public void likeWhenLoggedOutOpensLogin() throws Exception {
+        ShowDetailActivity detail = openDetail("今天收到的玫瑰面霜，很好用！");
+        tap(detail.findViewById(R.id.praise));
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("(1)", text(detail.getWindow().getDecorView(), R.id.praise));
+        assertEquals(1, backend.store.where("show_likes", "sid", "1").size());
     }
 
     @Test
@@ -89,6 +108,7 @@ public class DetailTest extends ShowTestBase {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("周末去西湖"));
 
+        assertEquals(R.drawable.ic_delete, shadowOf(((ImageView) detail.findViewById(R.id.iv_xiu_delete)).getDrawable()).getCreatedFromResId());
         tap(detail.findViewById(R.id.iv_xiu_delete));
         confirm();
         waitFor(detail::isFinishing);

@@ -7,9 +7,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixlerio.jihaode.http.OkHttpUtils;
+import com.ixlerio.jihaode.ui.RegistActivity;
 import com.ixlerio.jihaode.utils.PrefUtils;
 import com.ixlerio.jihaode.utils.UserManager;
 import com.squareup.okhttp.OkHttpClient;
@@ -17,6 +19,7 @@ import com.squareup.okhttp.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -116,5 +119,17 @@ public abstract class AppTest {
         UserManager.getInstance().hasLogin = false;
         UserManager.getInstance().autoLogin(context());
         waitFor(() -> UserManager.getInstance().hasLogin);
+    }
+
+    /** Fills the register screen (SMS code 1234) and taps 注册. */
+    protected RegistActivity register(String invite, String phone, String password, String password2) {
+        RegistActivity activity = Robolectric.buildActivity(RegistActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.invite_code)).setText(invite);
+        ((EditText) activity.findViewById(R.id.phone)).setText(phone);
+        ((EditText) activity.findViewById(R.id.auth_code)).setText("1234");
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        ((EditText) activity.findViewById(R.id.password2)).setText(password2);
+        click(activity, R.id.regist);
+        return activity;
     }
 }

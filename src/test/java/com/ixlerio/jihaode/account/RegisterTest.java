@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.AppTest;
@@ -22,20 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 /** A6 register: the new member can log in; the server's refusals are shown; the agreement pages. */
 public class RegisterTest extends AppTest {
 
-    private RegistActivity fill(String invite, String phone, String password, String password2) {
-        RegistActivity activity = Robolectric.buildActivity(RegistActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.invite_code)).setText(invite);
-        ((EditText) activity.findViewById(R.id.phone)).setText(phone);
-        ((EditText) activity.findViewById(R.id.auth_code)).setText("1234");
-        ((EditText) activity.findViewById(R.id.password)).setText(password);
-        ((EditText) activity.findViewById(R.id.password2)).setText(password2);
-        click(activity, R.id.regist);
-        return activity;
-    }
-
     @Test
     public void registeredMemberCanLogIn() throws Exception {
-        RegistActivity activity = fill("A1001", "13900000009", "secret9", "secret9");
+        RegistActivity activity = register("A1001", "13900000009", "secret9", "secret9");
         waitFor(activity::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         JsonObject member = backend.store.find("members", "mobile", "13900000009");
@@ -47,7 +35,7 @@ public class RegisterTest extends AppTest {
 
     @Test
     public void aRefusalIsShownAndTheFormStays() throws Exception {
-        RegistActivity activity = fill("", "13800000001", "abc", "abc");
+        RegistActivity activity = register("", "13800000001", "abc", "abc");
         waitFor(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
     }

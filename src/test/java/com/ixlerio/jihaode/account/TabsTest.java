@@ -133,8 +133,7 @@ public class TabsTest extends AppTest {
     public void aPhotoUploadedFromPersonalInfoIsTheMeTabsAvatar() throws Exception {
         login("13800000001", "123456");
         LocalUserInfo.getInstance(context()).setUserInfo("jilu", "true");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        main = controller.get();
+        open();
         click(main, R.id.tab4);
         waitFor(() -> "小明".equals(text(R.id.user_name)));
         me(R.id.photo).performClick();

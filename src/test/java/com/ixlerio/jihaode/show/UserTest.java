@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.response.Address1;
 import com.ixlerio.jihaode.ui.PayActivity;
-import com.ixlerio.jihaode.ui.RegistActivity;
 import com.ixlerio.jihaode.ui.SongLiAddressActivity;
 import com.ixlerio.jihaode.ui.UserInfoActivity;
 import com.ixlerio.jihaode.ui.UserListActivity;
@@ -153,21 +151,9 @@ public class UserTest extends ShowTestBase {
         assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_empty).getVisibility());
     }
 
-    /** Registers that phone through the register screen, with that invite code. */
-    private void register(String invite, String phone) throws InterruptedException {
-        RegistActivity activity = Robolectric.buildActivity(RegistActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.invite_code)).setText(invite);
-        ((EditText) activity.findViewById(R.id.phone)).setText(phone);
-        ((EditText) activity.findViewById(R.id.auth_code)).setText("1234");
-        ((EditText) activity.findViewById(R.id.password)).setText("secret9");
-        ((EditText) activity.findViewById(R.id.password2)).setText("secret9");
-        tap(activity.findViewById(R.id.regist));
-        waitFor(activity::isFinishing);
-    }
-
     @Test
     public void salesRankListsAMemberWhoRegistered() throws Exception {
-        register("", "13900000009");
+        waitFor(register("", "13900000009", "secret9", "secret9")::isFinishing);
         UserListActivity rank = openList("销量排行");
         waitFor(() -> list(rank).getAdapter() != null);
         assertEquals(3, list(rank).getAdapter().getCount());
@@ -176,7 +162,7 @@ public class UserTest extends ShowTestBase {
 
     @Test
     public void anInviteeIsInTheInvitersTeamAndCountsAsAFan() throws Exception {
-        register("A1001", "13900000009");
+        waitFor(register("A1001", "13900000009", "secret9", "secret9")::isFinishing);
         login("13800000001", "123456");
         UserListActivity team = openList("我的店小二");
         waitFor(() -> list(team).getAdapter() != null);

@@ -186,8 +186,9 @@ class AccountApi {
         member.addProperty("password", password);
         member.addProperty("uniacid", "4");
         member.addProperty("realname", "");
-        member.addProperty("avatar", "");
-        member.addProperty("headimgurl", "");
+        // the avatar placeholder under /attachment/avatar/, as each seeded member has
+        member.addProperty("avatar", "http://shop.example/attachment/avatar/" + uid + ".png");
+        member.add("headimgurl", member.get("avatar"));
         member.addProperty("level", "1");
         member.addProperty("levelname", "普通会员");
         member.addProperty("credit1", "0");

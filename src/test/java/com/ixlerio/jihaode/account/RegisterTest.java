@@ -5,10 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.ixlerio.jihaode.AppTest;
 import com.ixlerio.jihaode.R;
+import com.ixlerio.jihaode.ui.LoginActivity;
+import com.ixlerio.jihaode.ui.MainActivity;
 import com.ixlerio.jihaode.ui.MeiLiShuoDetailsActivity;
 import com.ixlerio.jihaode.ui.RegistActivity;
 import com.ixlerio.jihaode.utils.Constants;
@@ -18,7 +25,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A6 register: the new member can log in; the server's refusals are shown; the agreement pages. */
+import java.time.Duration;
+
+/** A6 register: the new member can log in and sees the Me tab; the server's refusals are shown; the agreement pages. */
 public class RegisterTest extends AppTest {
 
     @Test
@@ -29,8 +38,24 @@ public class RegisterTest extends AppTest {
         JsonObject member = backend.store.find("members", "mobile", "13900000009");
         assertEquals("1", member.get("agentid").getAsString());
 
-        login("13900000009", "secret9");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.phone)).setText("13900000009");
+        ((EditText) login.findViewById(R.id.password)).setText("secret9");
+        click(login, R.id.login);
+        waitFor(login::isFinishing);
         assertEquals(member.get("uid").getAsString(), UserManager.getInstance().userInfo.uid);
+
+        // back on the main screen, the Me tab shows the new member's nickname and the stand-in's 8x8 avatar placeholder
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.tab4);
+        View me = main.tabManager.getCurrentFragment().getView();
+        waitFor(() -> "13900000009".equals(text(me, R.id.user_name)));
+        ImageView avatar = me.findViewById(R.id.photo);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return avatar.getDrawable() instanceof BitmapDrawable;
+        });
+        assertEquals(8, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

@@ -43,7 +43,7 @@ public class Folder {
       // identity check.
       Folder f = (Folder) o;
       // Case-insensitive, so "/DCIM/Camera" and "/dcim/camera" count as one folder.
-      if (path.equalsIgnoreCase(f.path)) {
+      if (path != null && f != null && path.equalsIgnoreCase(f.path)) {
         return true;
       }
     } catch (ClassCastException e) {
@@ -52,6 +52,18 @@ public class Folder {
 
     // Reached when the paths differ or the cast failed; only the same instance is then equal.
     return super.equals(o);
+  }
+
+  @Override
+  public int hashCode() {
+    if (path == null) {
+      return 0;
+    }
+    int h = 0;
+    for (int i = 0; i < path.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
+    }
+    return h;
   }
 
   // Lets a hot-swapped implementation reach the Object methods of this instance

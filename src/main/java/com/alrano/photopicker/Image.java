@@ -37,7 +37,7 @@ public class Image {
       // comparison.
       Image f = (Image) o;
       // "/sdcard/IMG_1.JPG" equals "/sdcard/img_1.jpg"; name and time are not compared.
-      if (path.equalsIgnoreCase(f.path)) {
+      if (f != null && path.equalsIgnoreCase(f.path)) {
         return true;
       }
     } catch (ClassCastException e) {
@@ -45,6 +45,18 @@ public class Image {
     }
 
     return super.equals(o);
+  }
+
+  @Override
+  public int hashCode() {
+    if (path == null) {
+      return 0;
+    }
+    int h = 0;
+    for (int i = 0; i < path.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
+    }
+    return h;
   }
 
   // Lets a hot-swapped implementation reach the Object methods of this instance

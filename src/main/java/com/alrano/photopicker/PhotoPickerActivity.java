@@ -171,6 +171,10 @@ public class PhotoPickerActivity extends AppCompatActivity {
     }
 
     private void takePhoto() {
+        if (multi && selected.size() >= maxCount) {
+            Toast.makeText(this, "最多选择" + maxCount + "张图片", Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
             return;

@@ -109,6 +109,8 @@ public class FbxActivity$2 implements View.OnClickListener {
                         FbxActivity$2.this.this$0.finish();
                     }
                 } catch (Exception e) {
+                    Log.e("TAG", "onSuccess: " + response, e);
+                    LogUtils.ShowToast1(FbxActivity$2.this.this$0, "发表失败");
                 }
             }
 

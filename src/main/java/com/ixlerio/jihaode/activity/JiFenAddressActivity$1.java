@@ -3,6 +3,7 @@ package com.ixlerio.jihaode.activity;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.response.Address;
@@ -35,7 +36,7 @@ public class JiFenAddressActivity$1 extends OkHttpUtils.ResultCallback<String> {
             }.getType();
             Gson gson = new Gson();
             // "list" is read back as raw JSON text and parsed by Gson.
-            List<Address> addressList = gson.fromJson(jsonObject.optJSONObject("result").optString("list"), jsonType);
+            List<Address> addressList = gson.fromJson(jsonObject.getJSONObject("result").optString("list"), jsonType);
             if (addressList != null && addressList.size() > 0) {
                 //有地址 显示默认
                 activity.addressIsNull = false;
@@ -48,7 +49,7 @@ public class JiFenAddressActivity$1 extends OkHttpUtils.ResultCallback<String> {
                 activity.distTv.setText(activity.defaultAddress.area);
                 activity.addressTv.setText(activity.defaultAddress.address);
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             e.printStackTrace();
         }
 

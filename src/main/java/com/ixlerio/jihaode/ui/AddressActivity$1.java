@@ -3,6 +3,7 @@ package com.ixlerio.jihaode.ui;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.response.Address;
 
@@ -58,7 +59,7 @@ extends OkHttpUtils.ResultCallback<String> {
             this.this$0.distTv.setText(AddressActivity.access$000(this.this$0).area);
             this.this$0.addressTv.setText(AddressActivity.access$000(this.this$0).address);
         }
-        catch (JSONException e) {
+        catch (JSONException | JsonParseException e) {
             // Only JSONException is caught and printed here; any other exception propagates out of
             // onSuccess.
             e.printStackTrace();

@@ -2,6 +2,7 @@ package com.ixlerio.jihaode.ui;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.response.Address;
@@ -70,7 +71,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
           // Province, city, area and street are joined with no separator.
           SubmitOrderActivity.access$400(this$0).setText("收件人：" + realname + "        电话：" + phone + "\n地址：" + province + city + area + address);
         }
-      } catch (JSONException jsone) {
+      } catch (JSONException | JsonParseException jsone) {
         jsone.printStackTrace();
       }
     }

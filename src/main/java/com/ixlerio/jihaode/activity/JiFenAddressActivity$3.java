@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 
 /**
@@ -40,11 +41,14 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
 
     @Override
     public void onFailure(Exception e) {
-        // Without a patch, a failure is ignored: nothing is shown, stored or sent to the handler.
+        // Without a patch, a failure is logged and shown; nothing is stored or sent to the handler.
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            return;
         }
+        Log.e("TAG", "onFailure: ", e);
+        Toast.makeText(this$0, R.string.net_error, 0).show();
     }
 
     // Constructor used when the class is re-created by Instant Run

@@ -30,9 +30,9 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
             change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
-        // A JSONException is only printed, including one caused by a missing status, result or
-        // logid. Execution still reaches the log and message 102 below, so 102 can be sent without
-        // access$402 having been called.
+        // A JSONException is printed, including one caused by a missing status, result or
+        // logid, and returns before the log and message 102 below, so 102 is only sent after
+        // access$402 has been called.
         try {
             JSONObject jsonDInfo = new JSONObject(response);
             int status = jsonDInfo.getInt("status");
@@ -48,6 +48,7 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
         }
         catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         Log.i("TAG", "handleMessage: response" + response.toString());
         // Queued after access$402, so when parsing succeeded, whatever handles 102 runs after the

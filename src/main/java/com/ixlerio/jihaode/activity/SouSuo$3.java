@@ -6,7 +6,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.example.erer.IRequestCallBack;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -58,6 +60,7 @@ public class SouSuo$3 implements IRequestCallBack {
                                 jsonObject = jsonObject.getJSONObject( "result" );
                                 // 商品解析
                                 JSONArray jsonArray = jsonObject.getJSONArray( "goods" );
+                                List<Map<String, String>> rows = new ArrayList<>();
                                 // 遍历所有商品
                                 for( int i = 0; i < jsonArray.length(); i++ ){
                                     // The index is always in range, so opt(i) returns an element;
@@ -65,8 +68,8 @@ public class SouSuo$3 implements IRequestCallBack {
                                     jsonObject = (JSONObject) jsonArray.opt( i );
                                     Map<String, String> map = new HashMap<>();
                                     // Every key read below is required. One missing key throws
-                                    // JSONException, which ends the loop; the rows added so far
-                                    // stay in the list, and the adapter is not set.
+                                    // JSONException, which ends the loop; the rows parsed so far
+                                    // are dropped, and the adapter is not set.
                                     map.put( "id", jsonObject.getString( "id" ) );
                                     map.put( "title", jsonObject.getString( "title" ) );
                                     map.put( "thumb", jsonObject.getString( "thumb" ) );
@@ -77,8 +80,9 @@ public class SouSuo$3 implements IRequestCallBack {
                                     // Rows are only appended because the list is not cleared here,
                                     // so a second response adds to the first. SouSuo$2 reads rows
                                     // from this same list by position.
-                                    com.ixlerio.jihaode.activity.SouSuo.access$100(this.this$0).add( map );
+                                    rows.add( map );
                                 }
+                                com.ixlerio.jihaode.activity.SouSuo.access$100(this.this$0).addAll( rows );
                                 // 设置ListView适配器
                                 com.ixlerio.jihaode.activity.SouSuo.access$300(this.this$0).setAdapter( com.ixlerio.jihaode.activity.SouSuo.access$200(this.this$0) );
                                 // An empty goods array reaches this point too, with the adapter
@@ -92,8 +96,10 @@ public class SouSuo$3 implements IRequestCallBack {
 				com.ixlerio.jihaode.activity.SouSuo.access$402(this.this$0, false );
 				}
 		}catch (JSONException e) {
-				// A parse failure is only logged. No toast is shown, and access$402 is not called.
+				// A parse failure is logged, a toast is shown, and access$402 is called.
 				e.printStackTrace();
+				Toast.makeText(this.this$0.getApplicationContext(), "数据获取失败", Toast.LENGTH_SHORT).show();
+				com.ixlerio.jihaode.activity.SouSuo.access$402(this.this$0, false );
 			}
 	}
 

@@ -79,6 +79,7 @@ public class SouSuo extends AppCompatActivity {
         }
         loading = true;
         goods.clear();
+        ((SimpleAdapter) adapter).notifyDataSetChanged();
         try {
             HttpRequest.get(Constants.API_SOUSUO1 + "&ismobile=1&keywords="
                     + URLEncoder.encode(keywordEt.getText().toString(), "UTF-8"), new SouSuo$3(this));

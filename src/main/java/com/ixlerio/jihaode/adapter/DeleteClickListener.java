@@ -37,7 +37,7 @@ public class DeleteClickListener implements DialogInterface.OnClickListener {
                             int del = object.getInt("del");
                             if (del == 1) {
                                 Toast.makeText(outerClick.viewHolder.adapter.getContext(), "删除成功", Toast.LENGTH_SHORT).show();
-                                outerClick.viewHolder.adapter.getShowList().remove(outerClick.viewHolder.getLayoutPosition());
+                                outerClick.viewHolder.adapter.getShowList().remove(item);
                                 outerClick.viewHolder.adapter.notifyDataSetChanged();
                             } else {
                                 Toast.makeText(outerClick.viewHolder.adapter.getContext(), "删除失败", Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import com.ixlerio.jihaode.response.BaseData;
 import com.ixlerio.jihaode.utils.LogUtils;
 
 /**
- * Request callback that, on status 1, removes the row at the captured position from the adapter's
+ * Request callback that, on status 1, removes the holder's current row from the adapter's
  * list and shows a toast.
  */
 public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<BaseData> {
@@ -17,7 +17,7 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
   public OrderAdapter.OrderViewHolder holder;
 
   /**
-   * Fixed at construction and not re-read when the response arrives.
+   * Captured when the request is made; on success the holder's current position is used instead.
    */
   public int position;
 
@@ -35,10 +35,13 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
           // Only status 1 changes anything. response must be non-null.
           if (response.status == 1) {
             // The list entry is removed before notifyItemRemoved, so the adapter's item count
-            // already matches when RecyclerView queries it. position must be within the list, or
-            // remove throws.
-            OrderAdapter.access$100(holder.this$0).remove(position);
-            holder.this$0.notifyItemRemoved(position);
+            // already matches when RecyclerView queries it. The holder's current adapter position
+            // is used, so earlier removals are accounted for.
+            int current = holder.getAdapterPosition();
+            if (current >= 0 && current < OrderAdapter.access$100(holder.this$0).size()) {
+              OrderAdapter.access$100(holder.this$0).remove(current);
+              holder.this$0.notifyItemRemoved(current);
+            }
             // The toast uses the context from access$000 and appears only after the row is
             // removed.
             LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "取消成功!");

@@ -180,6 +180,22 @@ public class OrderListTest extends AppTest {
     }
 
     @Test
+    public void twoOrdersCancelledOneRightAfterTheOtherBothGo() throws Exception {
+        backend.store.find("orders", "id", "2").addProperty("status", "0");
+        OrderListActivity activity = open(1);
+        OrderListFragment waitingPay = page(activity, 1);
+        waitFor(() -> rows(waitingPay).size() == 2);
+        // the second is asked before the first is answered
+        row(waitingPay, "SH20151201000002").findViewById(R.id.btn0).performClick();
+        confirm();
+        row(waitingPay, "SH20151201000001").findViewById(R.id.btn0).performClick();
+        confirm();
+        waitForAnswers();
+        assertTrue(rows(waitingPay).isEmpty());
+        assertEquals("-1", backend.store.find("orders", "id", "2").get("status").getAsString());
+    }
+
+    @Test
     public void deleteRemovesACancelledOrder() throws Exception {
         OrderListActivity activity = open(0);
         OrderListFragment all = page(activity, 0);

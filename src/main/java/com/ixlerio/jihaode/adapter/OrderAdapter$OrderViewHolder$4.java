@@ -51,7 +51,7 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
 
 
     /**
-     * With no replacement installed, a failure changes nothing: no toast and no row removal.
+     * With no replacement installed, a failure removes no row and shows a failure toast.
      */
     @Override
     public void onFailure(Exception e) {
@@ -60,6 +60,7 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
             change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
             return;
         }
+        LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "取消失败!");
     }
 
     OrderAdapter$OrderViewHolder$4( Object[] args , InstantReloadException $self$) {

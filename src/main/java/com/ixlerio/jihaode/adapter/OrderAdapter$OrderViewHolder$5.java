@@ -7,8 +7,8 @@ import com.ixlerio.jihaode.response.BaseData;
 import com.ixlerio.jihaode.utils.LogUtils;
 
 /**
- * Request callback that, on status 1, removes the row at the captured position from the adapter's
- * list and shows a toast.
+ * Request callback that, on status 1, removes the holder's current row from the adapter's list and
+ * shows a toast.
  */
 public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<BaseData> {
   // Set by Instant Run to redirect calls to hot-swapped code
@@ -17,7 +17,7 @@ public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<B
   public OrderAdapter.OrderViewHolder holder;
 
   /**
-   * Captured when the request is made and used unchanged on success.
+   * Captured when the request is made; on success the holder's current position is used instead.
    */
   public int position;
 
@@ -35,10 +35,13 @@ public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<B
           // Any other status leaves the list and the UI as they are. response must not be null.
           if (response.status == 1) {
             // The data is removed before notifyItemRemoved so the adapter's count and RecyclerView
-            // agree. An out-of-range position makes remove throw.
-            OrderAdapter.access$100(holder.this$0).remove(position);
-            holder.this$0.notifyItemRemoved(position);
-            // The toast appears only after the row is gone, using the context from access$000.
+            // agree. A row no longer in the adapter is left alone.
+            int current = holder.getAdapterPosition();
+            if (current >= 0 && current < OrderAdapter.access$100(holder.this$0).size()) {
+              OrderAdapter.access$100(holder.this$0).remove(current);
+              holder.this$0.notifyItemRemoved(current);
+            }
+            // The toast appears after the row is gone, using the context from access$000.
             LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "删除成功!");
           }
     }
@@ -46,7 +49,7 @@ public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<B
 
 
     /**
-     * Without a replacement installed, failure is silent: nothing is removed or shown.
+     * Without a replacement installed, nothing is removed and a failure toast is shown.
      */
     @Override
     public void onFailure(Exception e) {
@@ -55,6 +58,7 @@ public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<B
             change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
             return;
         }
+        LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "删除失败!");
     }
 
     OrderAdapter$OrderViewHolder$5( Object[] args , InstantReloadException $self$) {

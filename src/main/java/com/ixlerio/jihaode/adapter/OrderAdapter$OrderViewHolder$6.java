@@ -44,7 +44,7 @@ public class OrderAdapter$OrderViewHolder$6 extends OkHttpUtils.ResultCallback<B
 
 
     /**
-     * Without a replacement installed, nothing happens on failure.
+     * Without a replacement installed, a failure shows a toast.
      */
     @Override
     public void onFailure(Exception e) {
@@ -53,6 +53,7 @@ public class OrderAdapter$OrderViewHolder$6 extends OkHttpUtils.ResultCallback<B
             change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
             return;
         }
+        LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "操作失败!");
     }
 
     OrderAdapter$OrderViewHolder$6( Object[] args , InstantReloadException $self$) {

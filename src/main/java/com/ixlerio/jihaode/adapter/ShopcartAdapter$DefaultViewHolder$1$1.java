@@ -40,6 +40,9 @@ public class ShopcartAdapter$DefaultViewHolder$1$1 extends OkHttpUtils.ResultCal
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            LogUtils.ShowToast(
+                    ShopcartAdapter.access$000(dialog.holder.adapter),
+                    "删除失败");
         }
 
     }

@@ -180,7 +180,7 @@ public class ShopcartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             canshu.setText(shopcart.optiontitle);
             price.setText(String.format("¥%.2f", shopcart.marketprice));
             price2.setText(String.format("¥%.2f", shopcart.productprice));
-            price2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            price2.getPaint().setFlags(price2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             num.setText(String.valueOf(shopcart.total));
             totalNum.setText("x" + shopcart.total);
             totalPrice.setText(String.format("¥%.2f", shopcart.marketprice * shopcart.total));

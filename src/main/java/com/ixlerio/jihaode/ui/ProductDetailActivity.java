@@ -140,7 +140,7 @@ public class ProductDetailActivity extends AppCompatActivity {
         saleNumTv.setText("销量 " + goods.sales);
         priceTv.setText(String.format(Constants.price, Float.parseFloat(goods.productprice)));
         priceOldTv.setText(String.format(Constants.price, Float.parseFloat(goods.marketprice)));
-        priceOldTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        priceOldTv.getPaint().setFlags(priceOldTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         praiseTv.setText(productDetail.haoping + "%");
         productCommentLayout.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(this);

@@ -68,6 +68,10 @@ public class ShowCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (comment.user_info != null) {
                 row.usernameTv.setText(comment.user_info.nickname);
                 ImageLoader.getInstance().displayImage(comment.user_info.headimgurl, row.photo);
+            } else {
+                row.usernameTv.setText("");
+                ImageLoader.getInstance().cancelDisplayTask(row.photo);
+                row.photo.setImageDrawable(null);
             }
             row.dateTv.setText(comment.crtime);
             row.contentTv.setText(comment.content);

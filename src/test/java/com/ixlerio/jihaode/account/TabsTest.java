@@ -73,7 +73,7 @@ public class TabsTest extends AppTest {
     }
 
     @Test
-    public void tappingATabShowsItsFragmentAndTheMeTabAsksForLoginWhenLoggedOut() {
+    public void tappingATabShowsItsFragmentAndTheMeTabAsksForLoginWhenLoggedOut() throws Exception {
         open();
         assertEquals(0, main.tabManager.getCurrentTab());
         click(main, R.id.tab2);
@@ -91,6 +91,13 @@ public class TabsTest extends AppTest {
         controller.pause().stop();
         Robolectric.buildActivity(LoginActivity.class, login).setup().get().onBackPressed();
         controller.restart().start().resume();
+        assertEquals(0, main.tabManager.getCurrentTab());
+        assertNull(next());
+
+        // The system recreates Main (rotation, process death) after the Me tab was shown
+        waitForAnswers();
+        main = controller.recreate().get();
+        waitForAnswers();
         assertEquals(0, main.tabManager.getCurrentTab());
         assertNull(next());
     }

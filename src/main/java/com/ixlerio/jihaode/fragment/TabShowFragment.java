@@ -45,6 +45,7 @@ public class TabShowFragment extends BaseFragment implements SwipeRefreshLayout.
     public int pageIndex;
     private int type = 1;
     private OkHttpUtils.ResultCallback resultCallback;
+    private boolean loading;
 
     @Override
     public int getLayoutResId() {
@@ -88,6 +89,7 @@ public class TabShowFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onSuccess(final String response) {
                 mSwipeRefreshLayout.setRefreshing(false);
+                loading = false;
                 // Page 1 means a first load or a refresh, so old rows are dropped before
                 // appending.
                 if (pageIndex == 1) {
@@ -116,6 +118,7 @@ public class TabShowFragment extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onFailure(final Exception e) {
                 mSwipeRefreshLayout.setRefreshing(false);
+                loading = false;
                 // Hiding the footer after a failure stops further automatic load-more until a
                 // refresh.
                 adapter.isShowFooter(false);
@@ -201,7 +204,8 @@ public class TabShowFragment extends BaseFragment implements SwipeRefreshLayout.
             super.onScrollStateChanged(recyclerView, newState);
             // Loads the next page when scrolling stops with the last row visible and the footer
             // still shown.
-            if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && adapter.isShowFooter()) {
+            if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount() && adapter.isShowFooter() && !loading) {
+                loading = true;
                 getData();
             }
         }

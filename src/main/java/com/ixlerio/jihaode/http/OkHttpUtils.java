@@ -75,6 +75,7 @@ public class OkHttpUtils {
             public void onResponse(Response response) {
                 try {
                     if (!response.isSuccessful()) {
+                        response.body().close();
                         throw new IOException("HTTP " + response.code());
                     }
                     String body = response.body().string();

@@ -43,7 +43,7 @@ extends OkHttpUtils.ResultCallback<String> {
             Gson gson = new Gson();
             // optString turns whatever sits under "list" into text, an array included. Gson then
             // parses that text again with the List<Address> type from the token.
-            List<Address> list = gson.fromJson(jsonObject.optJSONObject("result").optString("list"), type);
+            List<Address> list = gson.fromJson(jsonObject.getJSONObject("result").optString("list"), type);
             // A null or empty list returns before anything changes, so the stored address and all
             // views keep their previous values.
             if (list == null) return;

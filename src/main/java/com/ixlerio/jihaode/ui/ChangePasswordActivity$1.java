@@ -42,6 +42,7 @@ public class ChangePasswordActivity$1 extends OkHttpUtils.ResultCallback<String>
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this.this$0, "修改失败", 0).show();
         }
     }
 

@@ -95,6 +95,9 @@ public class GoodsCommentsActivity extends AppCompatActivity {
             @Override
             public void onFailure(Exception e) {
                 loading = false;
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -7,7 +7,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.example.erer.IRequestCallBack;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -45,6 +47,7 @@ public class NotificationActivity$1 implements IRequestCallBack {
                 // lands in the catch.
                 if (jsonObject.getString("status").equals("1")) {
                     JSONArray jsonArray = jsonObject.getJSONArray("result");
+                    List<Map<String, String>> rows = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         // Every element of "result" must be a JSON object. Any other value fails
                         // this cast with ClassCastException, which the JSONException catch does
@@ -52,8 +55,8 @@ public class NotificationActivity$1 implements IRequestCallBack {
                         JSONObject item = (JSONObject) jsonArray.opt(i);
                         Map<String, String> map = new HashMap<>();
                         // All five keys are required. getString turns a number into text, so "id":
-                        // 7 is stored as "7". A missing key throws JSONException, which leaves the
-                        // earlier rows in the list and the adapter unset for this response.
+                        // 7 is stored as "7". A missing key throws JSONException, so no row of this
+                        // response is added and the adapter stays unset for this response.
                         map.put("id", item.getString("id"));
                         map.put("title", item.getString("title"));
                         map.put("content", item.getString("content"));
@@ -61,8 +64,9 @@ public class NotificationActivity$1 implements IRequestCallBack {
                         map.put("createtime", item.getString("createtime"));
                         // Rows are only appended. Nothing here clears the list, so a second
                         // response adds its rows after those of the first.
-                        NotificationActivity.access$000(this.notificationActivity).add(map);
+                        rows.add(map);
                     }
+                    NotificationActivity.access$000(this.notificationActivity).addAll(rows);
                     // Set once after the loop. An empty "result" array still attaches the adapter,
                     // just with no new rows.
                     this.notificationActivity.mRecyclerView.setAdapter(NotificationActivity.access$100(this.notificationActivity));
@@ -75,9 +79,10 @@ public class NotificationActivity$1 implements IRequestCallBack {
                     return;
                 }
             } catch (JSONException e) {
-                // A parse error is only printed. The user sees no toast, and rows added before the
-                // error stay in the list.
+                // A parse error is printed and shows the same toast as status "0". No row of this
+                // response is added to the list.
                 e.printStackTrace();
+                Toast.makeText(this.notificationActivity.getApplicationContext(), "\u6570\u636e\u83b7\u53d6\u5931\u8d25", 0).show();
                 return;
             }
         }

@@ -38,9 +38,9 @@ public class ProductCommentActivity$1 extends OkHttpUtils.ResultCallback<String>
                 if (list != null)
                     ProductCommentActivity.access$100(activity).addAll(list);
 
-                // Fewer than 10 items in total hides the footer; nothing in this callback shows it
+                // A page of fewer than 10 items hides the footer; nothing in this callback shows it
                 // again.
-                if (ProductCommentActivity.access$100(activity).size() < 10) {
+                if (list == null || list.size() < 10) {
                     ProductCommentActivity.access$200(activity).isShowFooter(false);
                 }
                 ProductCommentActivity.access$200(activity).notifyDataSetChanged();

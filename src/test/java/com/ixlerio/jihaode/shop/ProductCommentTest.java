@@ -53,7 +53,8 @@ public class ProductCommentTest extends ShopTest {
         assertEquals("评价15", content(recycler, 0));
 
         scrollToEnd(recycler);
-        waitFor(() -> recycler.getAdapter().getItemCount() == 16);
+        // a page of 5 is the last: no footer
+        waitFor(() -> recycler.getAdapter().getItemCount() == 15);
         recycler.scrollToPosition(14);
         layout(recycler);
         assertEquals("评价1", content(recycler, 14));

@@ -20,9 +20,8 @@ public class ProductDetailActivity$1 extends OkHttpUtils.ResultCallback<ProductD
     else {
       // productDetail is stored before dataReady runs, so that call reads the new response.
       this.this$0.productDetail = response.result;
-      // Assumes response.result and its comment are non-null. If either is null this line throws
-      // and dataReady is never reached.
-      Log.i("TAG", "onSuccess: " + this.this$0.productDetail.comment.toString());
+      // response.result or its comment may be null; the log line prints "null" in that case.
+      Log.i("TAG", "onSuccess: " + (this.this$0.productDetail == null ? null : this.this$0.productDetail.comment));
       this.this$0.dataReady();
     }
   }

@@ -71,9 +71,10 @@ public class RegistActivity$1 extends OkHttpUtils.ResultCallback<String> {
         }
       }
       catch (JSONException e) {
-        // A body that is not JSON only prints a stack trace. No toast is shown and the activity
-        // stays open.
+        // A body that is not JSON prints a stack trace and shows the generic network error string.
+        // The activity stays open.
         e.printStackTrace();
+        LogUtils.ShowToast(activity, R.string.net_error);
       }
     }
   }

@@ -46,6 +46,8 @@ public class ShowDetailActivity$3 extends OkHttpUtils.ResultCallback<String> {
 
         } catch (JSONException e1) {
             e1.printStackTrace();
+            ShowDetailActivity.access$300(this.this$0).isShowFooter(false);
+            ShowDetailActivity.access$300(this.this$0).notifyDataSetChanged();
         }
     }
 }

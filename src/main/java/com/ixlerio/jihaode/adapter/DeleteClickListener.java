@@ -45,6 +45,7 @@ public class DeleteClickListener implements DialogInterface.OnClickListener {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(outerClick.viewHolder.adapter.getContext(), "删除失败", Toast.LENGTH_SHORT).show();
                         }
                     }
 

@@ -45,6 +45,7 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
       }
     } catch (JSONException jsonexception) {
       jsonexception.printStackTrace();
+      Toast.makeText(this$1.this$0, "删除失败", 0).show();
       return;
     }
   }

@@ -49,7 +49,7 @@ public class SubmitOrderActivity$1 extends OkHttpUtils.ResultCallback<String> {
         JSONObject json = new JSONObject(response);
         Gson gson = new Gson();
         // "result" is read as a string and then parsed into OrderInfo by Gson.
-        SubmitOrderActivity.access$102(this$0, gson.fromJson(json.optString("result"), OrderInfo.class));
+        SubmitOrderActivity.access$102(this$0, gson.fromJson(json.getString("result"), OrderInfo.class));
         // This server total is shown only briefly. It is overwritten below by the locally computed
         // sum.
         SubmitOrderActivity.access$200(this$0).setText("总价¥：" + SubmitOrderActivity.access$100(this$0).totalprice);

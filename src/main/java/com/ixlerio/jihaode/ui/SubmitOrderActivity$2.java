@@ -57,7 +57,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
         }).getType();
         Gson gson = new Gson();
         // The "list" inside "result" is taken as JSON text and parsed again.
-        List<Address> list = (List<Address>) gson.fromJson(json.optJSONObject("result").optString("list"), listType);
+        List<Address> list = (List<Address>) gson.fromJson(json.getJSONObject("result").optString("list"), listType);
         // A null or empty list leaves both the label and the stored address untouched. Only the
         // first entry is used.
         if (list != null && list.size() > 0) {

@@ -61,6 +61,7 @@ public class SubmitOrderActivity$3 extends OkHttpUtils.ResultCallback<String> {
         }
       } catch (JSONException jsone) {
         jsone.printStackTrace();
+        LogUtils.ShowToast(this$0, "提交订单失败");
       }
     }
   }

@@ -95,12 +95,15 @@ public class UserInfoActivity$2 extends OkHttpUtils.ResultCallback<String> {
         // Counts all accumulated items, not only this page. Example: pages of 20 and 7 show
         // "27\n秀场".
         this.this$0.numShowTv.setText(String.format("%d\n秀场", Integer.valueOf(UserInfoActivity.access$400(this.this$0).size())));
-        // likecount comes from the first entry of "comm". When it arrives as the text "null", 0 is
-        // shown.
-        if ("null".equals(jsonObject.optJSONArray("comm").optJSONObject(0).optString("likecount"))) {
+        // likecount comes from the first entry of "comm". When it arrives as the text "null", or
+        // "comm" has no first entry, 0 is shown.
+        JSONArray comm = jsonObject.optJSONArray("comm");
+        JSONObject firstComm = comm == null ? null : comm.optJSONObject(0);
+        String likecount = firstComm == null ? "null" : firstComm.optString("likecount");
+        if ("null".equals(likecount)) {
             this.this$0.numZanTv.setText("0\n赞");
         } else {
-            this.this$0.numZanTv.setText(String.format("%s\n赞", jsonObject.optJSONArray("comm").optJSONObject(0).optString("likecount")));
+            this.this$0.numZanTv.setText(String.format("%s\n赞", likecount));
         }
         this.this$0.yongjin.setText("已获得" + UserInfoActivity.access$100(this.this$0).getYongJin() + "佣金");
         this.this$0.numFansTv.setText(String.format("%s\n粉丝", jsonObject.optString("friendcount")));

@@ -17,8 +17,11 @@ class UserListCallback extends OkHttpUtils.ResultCallback<DianXiaoErBean> {
         @Override
         public void onFailure(Exception exception)
         {
-          // Failures are only logged; the list, adapter and empty view keep their previous state.
+          // Failures are logged; the empty view is shown when no list has been loaded yet.
           Log.i("TAG", "onFailure: " + exception.getMessage());
+          if (activity.lAdapter == null) {
+            activity.tvEmpty.setVisibility(View.VISIBLE);
+          }
         }
 
         // Shows the loaded user list, or the empty view when there are no users.

@@ -184,8 +184,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 }
                 FileOutputStream fos = new FileOutputStream(
                         file);
-                fos.write(crashInfo.getBytes());
-                fos.close();
+                try {
+                    fos.write(crashInfo.getBytes());
+                } finally {
+                    fos.close();
+                }
                 return file;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -17,7 +17,6 @@ public class JiFenAddressActivity$2$2 extends OkHttpUtils.ResultCallback<JiFenDu
         Log.i("TAG", "handleMessage: response"+response.toString());
         // Message 102 is queued before orderID is set, so a handler reading orderID needs this
         // method to return first.
-        // The handler's outer field is this$0 (it has no "activity"): mended to reach the activity.
         $owner.this$0.handler.sendEmptyMessage(102);
         $owner.this$0.orderID = response.getResult().getLogid();
 

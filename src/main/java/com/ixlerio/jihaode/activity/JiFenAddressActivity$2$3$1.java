@@ -26,7 +26,6 @@ public class JiFenAddressActivity$2$3$1 extends OkHttpUtils.ResultCallback<Strin
             JSONObject jsonObject=new JSONObject(response);
             // getString throws when "result" is missing. The catch below then skips the toast.
             String result=jsonObject.getString("result");
-            // The outer fields are this$1 and this$0: mended to reach the activity.
             Toast.makeText($owner.this$1.this$0,result,Toast.LENGTH_SHORT).show();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -167,7 +167,7 @@ public class TabShowFragment extends BaseFragment implements SwipeRefreshLayout.
             }
             adapter.notifyDataSetChanged();
         }
-        // Mended: the pending like is taken once; left set, every later resume flipped the row again.
+        // The pending like is taken once; left set, every later resume would flip the row again.
         ShowDetailActivity.isZan = false;
         adapter.p = -1;
     }

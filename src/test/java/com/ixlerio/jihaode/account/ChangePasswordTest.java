@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A7 change password. */
+/** Change password. */
 public class ChangePasswordTest extends AppTest {
 
     private ChangePasswordActivity change(String old, String new1, String new2) {

@@ -20,7 +20,7 @@ import java.nio.file.Files;
 
 import cn.smssdk.b.a;
 
-/** A11 crash capture and A12 the SMS product. */
+/** Crash capture and the SMS product. */
 public class CrashAndSmsTest extends AppTest {
 
     @Test

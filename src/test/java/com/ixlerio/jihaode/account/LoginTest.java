@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A3 auto-login, A4 password login, A5 QQ / Weibo login, and the way to register. */
+/** Auto-login, password login, QQ / Weibo login, and the way to register. */
 public class LoginTest extends AppTest {
 
     private LoginActivity open() {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
-/** A9 personal info (show, save the nickname, new photo, its entries) and A10 logout. */
+/** Personal info (show, save the nickname, new photo, its entries) and logout. */
 public class PersonalInfoTest extends AppTest {
 
     private PersonalInfoActivity activity;

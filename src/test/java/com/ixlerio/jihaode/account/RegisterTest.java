@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** A6 register: the new member can log in and sees the Me tab; the server's refusals are shown; the agreement pages. */
+/** Register: the new member can log in and sees the Me tab; the server's refusals are shown; the agreement pages. */
 public class RegisterTest extends AppTest {
 
     @Test

@@ -48,7 +48,7 @@ import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
-/** A2 the main tabs and A8 the Me tab. */
+/** The main tabs and the Me tab. */
 public class TabsTest extends AppTest {
 
     private ActivityController<MainActivity> controller;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** C5 the delivery address: show, edit, save as default, hand back. */
+/** The delivery address: show, edit, save as default, hand back. */
 public class AddressTest extends AppTest {
 
     private AddressActivity open() {

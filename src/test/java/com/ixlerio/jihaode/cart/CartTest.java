@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Json;
 
-/** C1 cart list and edits, C2 buy from the cart; the goods' price from the detail to the order. */
+/** Cart list and edits, buy from the cart; the goods' price from the detail to the order. */
 public class CartTest extends AppTest {
 
     private ShopcartActivity open() throws InterruptedException {

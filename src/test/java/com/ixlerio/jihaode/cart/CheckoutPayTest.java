@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Json;
 
-/** C2 submit order, C3 pay, C4 coupons for the order. */
+/** Submit order, pay, coupons for the order. */
 public class CheckoutPayTest extends AppTest {
 
     private SubmitOrderActivity checkout(String cartids) {

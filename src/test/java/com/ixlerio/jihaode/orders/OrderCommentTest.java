@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** O4 order comment: opened from a done order's row, released into the goods' comments. */
+/** Order comment: opened from a done order's row, released into the goods' comments. */
 public class OrderCommentTest extends AppTest {
 
     ShadowActivity.IntentForResult started;

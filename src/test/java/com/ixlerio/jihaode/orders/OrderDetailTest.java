@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** O3 order detail: delivery and express shown, cancel and the other operations. */
+/** Order detail: delivery and express shown, cancel and the other operations. */
 public class OrderDetailTest extends AppTest {
 
     @Before

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** O1 order list by tab, O2 row actions (cancel, delete, confirm receipt). */
+/** Order list by tab, row actions (cancel, delete, confirm receipt). */
 public class OrderListTest extends AppTest {
 
     @Before

@@ -13,7 +13,7 @@ import com.ixlerio.jihaode.ui.YouHuiQuanActivit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** P8 my coupons. */
+/** My coupons. */
 public class CouponsTest extends AppTest {
 
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** P1 credits log, P2 points store and item detail, P3 redeem. */
+/** Credits log, points store and item detail, redeem. */
 public class PointsStoreTest extends AppTest {
 
     private JsonObject member(String uid) {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** P4 wallet, P5 recharge, P6 records, P7 withdraw. */
+/** Wallet, recharge, records, withdraw. */
 public class WalletTest extends AppTest {
 
     private String balance() {

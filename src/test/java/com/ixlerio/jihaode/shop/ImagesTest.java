@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** S8 the image viewer, S9 the carousel image handler. */
+/** The image viewer, the carousel image handler. */
 public class ImagesTest extends ShopTest {
 
     @Test

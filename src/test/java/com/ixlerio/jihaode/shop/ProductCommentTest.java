@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 import java.util.Map;
 
-/** S7: a goods' comments, page by page. */
+/** A goods' comments, page by page. */
 public class ProductCommentTest extends ShopTest {
 
     /** 15 comments on goods 3, comment 15 the newest. */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.util.List;
 
-/** S4 product detail (its images open S8's viewer), S5 add to cart, S6 favourite. */
+/** Product detail (its images open the image viewer), add to cart, favourite. */
 public class ProductDetailTest extends ShopTest {
 
     private ProductDetailActivity open(String id) throws Exception {

@@ -16,7 +16,7 @@ import com.ixlerio.jihaode.utils.Constants;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** S2: the product list, page by page. */
+/** The product list, page by page. */
 public class ProductListTest extends ShopTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** S3: search. */
+/** Search. */
 public class SearchTest extends ShopTest {
 
     private SouSuo search(String keyword) {

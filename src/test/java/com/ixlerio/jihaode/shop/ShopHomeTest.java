@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** S1: the shopping tab. */
+/** The shopping tab. */
 public class ShopHomeTest extends ShopTest {
 
     private AppCompatActivity host;

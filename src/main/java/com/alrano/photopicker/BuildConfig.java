@@ -88,13 +88,13 @@ public final class BuildConfig {
     if (localChange != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      Object[] result = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
 
       init$1(result, null);
     }
 
     if (localChange != null)
-      localChange._access$dispatch("init$body.(Lcom/alrano/photopicker/BuildConfig;)V", new Object[] { this });
+      localChange.access$dispatch("init$body.(Lcom/alrano/photopicker/BuildConfig;)V", new Object[] { this });
   }
 
   private void init$1(Object[] args, InstantReloadException reloadException) {

@@ -34,7 +34,7 @@ public class Folder {
     IncrementalChange localChange = $change;
 
     if (localChange != null) {
-      Boolean bool = (Boolean) localChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
+      Boolean bool = (Boolean) localChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
       return bool.booleanValue();
     }
 
@@ -135,14 +135,14 @@ public class Folder {
       // Slot 0 points at the array itself. The returned array must hold a signature string in slot
       // 0 for init$1.
       args[0] = args;
-      Object[] result = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
 
       init$1(result, null);
     }
 
     // With $change null, nothing runs here and all fields keep their defaults.
     if (localChange != null)
-      localChange._access$dispatch("init$body.(Lcom/alrano/photopicker/Folder;)V", new Object[] { this });
+      localChange.access$dispatch("init$body.(Lcom/alrano/photopicker/Folder;)V", new Object[] { this });
   }
 
   private void init$1(Object[] args, InstantReloadException reloadException) {

@@ -28,7 +28,7 @@ public class Image {
     IncrementalChange localChange = $change;
 
     if (localChange != null) {
-      Boolean bool = (Boolean) localChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
+      Boolean bool = (Boolean) localChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
       return bool.booleanValue();
     }
 
@@ -130,7 +130,7 @@ public class Image {
       args[2] = name;
       // The object array needs time boxed; it is read back through Number.longValue.
       args[3] = new Long(time);
-      Object[] result = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;J)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;J)Ljava/lang/Object;", args);
 
       // Arguments are re-read from the array after dispatch, so values placed there replace the
       // originals.
@@ -144,7 +144,7 @@ public class Image {
     // With $change set, the return skips the field assignments below; the fields are set only on
     // the null path.
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/alrano/photopicker/Image;Ljava/lang/String;Ljava/lang/String;J)V", new Object[] { this, path, name, new Long(time) });
+      localChange.access$dispatch("init$body.(Lcom/alrano/photopicker/Image;Ljava/lang/String;Ljava/lang/String;J)V", new Object[] { this, path, name, new Long(time) });
       return;
     }
 

@@ -20,7 +20,7 @@ public transient static volatile IncrementalChange $change;
         IncrementalChange change = $change;
 
         if (change != null) {
-          return ((java.lang.Number) change._access$dispatch("describeContents.()I", this)).intValue();
+          return ((java.lang.Number) change.access$dispatch("describeContents.()I", this)).intValue();
         } else {
             // No file descriptors are written, so no content flags are reported.
             return 0;
@@ -36,7 +36,7 @@ public transient static volatile IncrementalChange $change;
         IncrementalChange change = $change;
 
         if (change != null) {
-            change._access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
+            change.access$dispatch("writeToParcel.(Landroid/os/Parcel;I)V", this, dest, new Integer(flags));
         } else {
             // Write order is int, int, long, then string array, and the Parcel constructor reads
             // in that same order; changing one side alone shifts every later field.
@@ -66,8 +66,8 @@ public transient static volatile IncrementalChange $change;
             // The first slot refers to the argument array itself
             Object[] args = new Object[1];
             args[0] = args;
-            init$resume((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            change._access$dispatch("init$body.(Lcom/alrano/photopicker/ImageConfig;)V", this);
+            init$resume((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            change.access$dispatch("init$body.(Lcom/alrano/photopicker/ImageConfig;)V", this);
         }
     }
 
@@ -85,12 +85,12 @@ public transient static volatile IncrementalChange $change;
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = in;
-            Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", args);
+            Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;", args);
             in = (Parcel) args[1];
             // result[0] must hold a signature string that init$resume knows, or an
             // InstantReloadException is thrown.
             init$resume(result, null);
-            change._access$dispatch("init$body.(Lcom/alrano/photopicker/ImageConfig;Landroid/os/Parcel;)V", this, in);
+            change.access$dispatch("init$body.(Lcom/alrano/photopicker/ImageConfig;Landroid/os/Parcel;)V", this, in);
         } else {
             this.minWidth = in.readInt();
             this.minHeight = in.readInt();

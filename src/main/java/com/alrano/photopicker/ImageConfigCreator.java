@@ -18,7 +18,7 @@ public transient static volatile IncrementalChange $change;
         IncrementalChange change = $change;
 
         if (change != null) {
-            return ((com.alrano.photopicker.ImageConfig) change._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alrano/photopicker/ImageConfig;", this, source));
+            return ((com.alrano.photopicker.ImageConfig) change.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/alrano/photopicker/ImageConfig;", this, source));
         } else {
             // Reading is left to the ImageConfig(Parcel) constructor, so the field order stays in
             // one place beside writeToParcel.
@@ -37,7 +37,7 @@ public transient static volatile IncrementalChange $change;
         if (change != null) {
             // size is boxed because dispatch takes Object arguments; the returned array is cast
             // back without a check.
-            return ((com.alrano.photopicker.ImageConfig[]) change._access$dispatch("newArray.(I)[Lcom/alrano/photopicker/ImageConfig;", this, new Integer(size)));
+            return ((com.alrano.photopicker.ImageConfig[]) change.access$dispatch("newArray.(I)[Lcom/alrano/photopicker/ImageConfig;", this, new Integer(size)));
         } else {
             // Every element starts as null until the caller fills it.
             return new ImageConfig[size];
@@ -55,9 +55,9 @@ public transient static volatile IncrementalChange $change;
             args[0] = args;
             // The returned array's first slot must be a signature string that init$resume knows;
             // otherwise an InstantReloadException is thrown.
-            init$resume((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$resume((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             // The body replacement is dispatched only after init$resume has run.
-            change._access$dispatch("init$body.(Lcom/alrano/photopicker/ImageConfig$1;)V", this);
+            change.access$dispatch("init$body.(Lcom/alrano/photopicker/ImageConfig$1;)V", this);
         }
     }
 

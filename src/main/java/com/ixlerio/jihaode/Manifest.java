@@ -16,10 +16,10 @@ public final class Manifest {
       args[0] = args;
       // The dispatcher's result must be an Object array whose first element is a String, or the
       // casts here and in init$1 fail.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/Manifest;)V", this);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/Manifest;)V", this);
     }
   }
 
@@ -198,11 +198,11 @@ public final class Manifest {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+        init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
             null);
       }
       if (change != null) {
-        change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/Manifest$permission;)V", this);
+        change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/Manifest$permission;)V", this);
       }
     }
 

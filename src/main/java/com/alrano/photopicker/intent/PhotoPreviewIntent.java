@@ -18,7 +18,7 @@ public class PhotoPreviewIntent extends Intent {
         // replacement body is dispatched.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/alrano/photopicker/intent/PhotoPreviewIntent;Landroid/content/Context;)V", new Object[]{this, packageContext});
+            change.access$dispatch("init$body.(Lcom/alrano/photopicker/intent/PhotoPreviewIntent;Landroid/content/Context;)V", new Object[]{this, packageContext});
         }
     }
 
@@ -26,7 +26,7 @@ public class PhotoPreviewIntent extends Intent {
         IncrementalChange change = $change;
         // An installed hook replaces this body entirely, so the extra is not written here.
         if (change != null) {
-            change._access$dispatch("setPhotoPaths.(Ljava/util/ArrayList;)V", new Object[]{this, paths});
+            change.access$dispatch("setPhotoPaths.(Ljava/util/ArrayList;)V", new Object[]{this, paths});
         } else {
             // The receiver must read this same key string.
             this.putStringArrayListExtra("extra_photos", paths);
@@ -37,7 +37,7 @@ public class PhotoPreviewIntent extends Intent {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because dispatch takes only Object arguments.
-            change._access$dispatch("setCurrentItem.(I)V", new Object[]{this, new Integer(currentItem)});
+            change.access$dispatch("setCurrentItem.(I)V", new Object[]{this, new Integer(currentItem)});
         } else {
             this.putExtra("extra_current_item", currentItem);
         }

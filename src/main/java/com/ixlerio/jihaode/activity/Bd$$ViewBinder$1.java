@@ -42,13 +42,13 @@ public class Bd$$ViewBinder$1 extends DebouncingOnClickListener {
       objArray[0] = objArray;
       objArray[1] = binder;
       objArray[2] = target;
-      Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder;Lcom/ixlerio/jihaode/activity/Bd;)Ljava/lang/Object;", objArray);
+      Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder;Lcom/ixlerio/jihaode/activity/Bd;)Ljava/lang/Object;", objArray);
       binder = (Bd$$ViewBinder) objArray[1];
       target = (Bd) objArray[2];
       initializeFrom(args, null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder;Lcom/ixlerio/jihaode/activity/Bd;)V", this, binder, target);
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder;Lcom/ixlerio/jihaode/activity/Bd;)V", this, binder, target);
     }
   }
 
@@ -79,7 +79,7 @@ public class Bd$$ViewBinder$1 extends DebouncingOnClickListener {
   public void doClick(View p0) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
     } else {
       // val$target is kept for the listener's whole life, and unbind does not clear it.
       val$target.back();

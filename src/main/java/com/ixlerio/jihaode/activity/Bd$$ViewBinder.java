@@ -32,7 +32,7 @@ public class Bd$$ViewBinder<T extends Bd> implements ButterKnife.ViewBinder<T> {
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/Bd;Ljava/lang/Object;)V", this, finder, target, source);
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/Bd;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       // findRequiredView throws when the id is absent, and castView throws when the view has
       // another type. The last argument only names the field in that error message.
@@ -53,7 +53,7 @@ public class Bd$$ViewBinder<T extends Bd> implements ButterKnife.ViewBinder<T> {
   public void unbind(T target) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/Bd;)V", this, target);
+      incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/Bd;)V", this, target);
     } else {
       // Only these two fields are cleared. The back view keeps its listener, which still
       // references target.
@@ -130,10 +130,10 @@ public class Bd$$ViewBinder<T extends Bd> implements ButterKnife.ViewBinder<T> {
       // Slot 0 refers to the array itself. The hook returns a new array whose slot 0 selects the
       // constructor path taken by initializeFrom.
       objArray[0] = objArray;
-      initializeFrom((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
+      initializeFrom((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray), null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder;)V", this);
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/Bd$$ViewBinder;)V", this);
     }
   }
 

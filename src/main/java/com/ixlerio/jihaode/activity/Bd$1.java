@@ -38,12 +38,12 @@ public class Bd$1 implements ViewPager.OnPageChangeListener {
       // The returned array's slot 0 picks the constructor path.
       objArray[0] = objArray;
       objArray[1] = activity;
-      Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/Bd;)Ljava/lang/Object;", objArray);
+      Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/Bd;)Ljava/lang/Object;", objArray);
       activity = (Bd) objArray[1];
       initializeFrom(args, null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/Bd$1;Lcom/ixlerio/jihaode/activity/Bd;)V", this, activity);
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/Bd$1;Lcom/ixlerio/jihaode/activity/Bd;)V", this, activity);
     }
   }
 
@@ -72,7 +72,7 @@ public class Bd$1 implements ViewPager.OnPageChangeListener {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       // Primitives are boxed in parameter order, so the hook must unbox them in that same order.
-      incrementalChange._access$dispatch("onPageScrolled.(IFI)V", this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels));
+      incrementalChange.access$dispatch("onPageScrolled.(IFI)V", this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels));
     } else {
       // This runs on every scroll frame, so the log line is frequent.
       Log.i("TAG", "onPageScrolled: " + position);
@@ -83,7 +83,7 @@ public class Bd$1 implements ViewPager.OnPageChangeListener {
   public void onPageSelected(int position) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onPageSelected.(I)V", this, new Integer(position));
+      incrementalChange.access$dispatch("onPageSelected.(I)V", this, new Integer(position));
     } else {
       Log.i("TAG", "onPageSelected: " + position);
       // position is zero-based while the text is one-based: position 2 with 5 items shows "3/5".
@@ -97,7 +97,7 @@ public class Bd$1 implements ViewPager.OnPageChangeListener {
   public void onPageScrollStateChanged(int state) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(state));
+      incrementalChange.access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(state));
     } else {
       // state is logged as its raw int value.
       Log.i("TAG", "onPageScrollStateChanged: " + state);

@@ -34,20 +34,20 @@ public class HongBao$$ViewBinder$1 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = viewBinder;
       args[2] = target;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder;Lcom/ixlerio/jihaode/activity/HongBao;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder;Lcom/ixlerio/jihaode/activity/HongBao;)Ljava/lang/Object;", args);
       viewBinder = (HongBao$$ViewBinder) args[1];
       target = (HongBao) args[2];
       // This only checks the signature returned by init$args, and an unknown one throws
       // InstantReloadException.
       isDelegatingInit(initArgs);
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder;Lcom/ixlerio/jihaode/activity/HongBao;)V", new Object[]{this, viewBinder, target});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder;Lcom/ixlerio/jihaode/activity/HongBao;)V", new Object[]{this, viewBinder, target});
     }
   }
 
   public void doClick(View p0) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
     } else {
       this.val$target.back();
    }

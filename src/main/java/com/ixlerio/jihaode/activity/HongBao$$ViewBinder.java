@@ -28,7 +28,7 @@ public class HongBao$$ViewBinder<T extends HongBao> implements ButterKnife.ViewB
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/HongBao;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/HongBao;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       // findRequiredView throws if source has no view with this id, and castView throws if the
       // view has another type. The quoted text names the member in that error message.
@@ -51,7 +51,7 @@ public class HongBao$$ViewBinder<T extends HongBao> implements ButterKnife.ViewB
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/HongBao;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/HongBao;)V", new Object[]{this, target});
     } else {
       target.ivAvatar = null;
       target.tvCredit = null;
@@ -137,8 +137,8 @@ public class HongBao$$ViewBinder<T extends HongBao> implements ButterKnife.ViewB
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder;)V", new Object[]{this});
+            this.initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/HongBao$$ViewBinder;)V", new Object[]{this});
         }
     }
 

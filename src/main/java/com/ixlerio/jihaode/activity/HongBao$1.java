@@ -28,17 +28,17 @@ public class HongBao$1 extends OkHttpUtils.ResultCallback<DuiHuanJiLuBean> {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = hongBao;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/HongBao;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/HongBao;)Ljava/lang/Object;", args);
       hongBao = (HongBao) args[1];
       isDelegatingInit(initArgs);
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/HongBao$1;Lcom/ixlerio/jihaode/activity/HongBao;)V", new Object[]{this, hongBao});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/HongBao$1;Lcom/ixlerio/jihaode/activity/HongBao;)V", new Object[]{this, hongBao});
     }
   }
 
   public void onSuccess(DuiHuanJiLuBean response) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean;)V", new Object[]{this, response});
+      change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean;)V", new Object[]{this, response});
    } else {
       Log.i("TAG", "onSuccess: getData" + response);
       // If getResult() or getUser() returns null, this throws NullPointerException before any view
@@ -60,7 +60,7 @@ public class HongBao$1 extends OkHttpUtils.ResultCallback<DuiHuanJiLuBean> {
   public void onFailure(Exception e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
    }
   }
 

@@ -25,13 +25,13 @@ public class JiFenAddress {
             IncrementalChange incrementalChange = $change;
             // The dispatch key is the method name plus its JVM descriptor; it must match this
             // method's signature exactly for the forwarded call to be found.
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getAddressid.()Ljava/lang/String;", new Object[]{this}) : this.addressid;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getAddressid.()Ljava/lang/String;", new Object[]{this}) : this.addressid;
         }
 
         public void setAddressid(String str) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setAddressid.(Ljava/lang/String;)V", new Object[]{this, str});
+                incrementalChange.access$dispatch("setAddressid.(Ljava/lang/String;)V", new Object[]{this, str});
             } else {
                 this.addressid = str;
             }
@@ -41,7 +41,7 @@ public class JiFenAddress {
         public String toString() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+                return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
             }
             return "Result{, addressid='" + this.addressid + '\'' + '}';
         }
@@ -78,12 +78,12 @@ public class JiFenAddress {
                 // The array holds itself as its only element. The array returned by init$args must
                 // have a String as its first element, or initWith throws ClassCastException.
                 objArr[0] = objArr;
-                initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                initWith((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
             }
             // init$args always runs before init$body, and both run only when $change was non-null
             // at construction. Otherwise the fields keep their defaults: null address id.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddress$Result;)V", new Object[]{this});
+                incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddress$Result;)V", new Object[]{this});
             }
         }
 
@@ -202,13 +202,13 @@ public class JiFenAddress {
     public Result getResult() {
         IncrementalChange incrementalChange = $change;
         // The dispatch key must track any change to this method's name or return type.
-        return incrementalChange != null ? (Result) incrementalChange._access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenAddress$Result;", new Object[]{this}) : this.result;
+        return incrementalChange != null ? (Result) incrementalChange.access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenAddress$Result;", new Object[]{this}) : this.result;
     }
 
     public void setResult(Result result2) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenAddress$Result;)V", new Object[]{this, result2});
+            incrementalChange.access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenAddress$Result;)V", new Object[]{this, result2});
         } else {
             this.result = result2;
         }
@@ -219,7 +219,7 @@ public class JiFenAddress {
         if (incrementalChange != null) {
             // The forwarded result is unboxed through Number, so a null result throws
             // NullPointerException.
-            return ((Number) incrementalChange._access$dispatch("getStatus.()I", new Object[]{this})).intValue();
+            return ((Number) incrementalChange.access$dispatch("getStatus.()I", new Object[]{this})).intValue();
         }
         return this.status;
     }
@@ -228,7 +228,7 @@ public class JiFenAddress {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int is boxed because dispatch arguments travel as Object[].
-            incrementalChange._access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(i)});
+            incrementalChange.access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(i)});
         } else {
             this.status = i;
         }
@@ -238,7 +238,7 @@ public class JiFenAddress {
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Result is rendered through its own toString, or as "null" when unset.
         return "JiFenStoreDetails{result=" + this.result + ", status=" + this.status + '}';
@@ -266,10 +266,10 @@ public class JiFenAddress {
             // A self-containing array, as in Result.initSelf; the returned array's first element
             // selects the initWith branch.
             objArr[0] = objArr;
-            initWith((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            initWith((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", new Object[]{this});
         }
     }
 

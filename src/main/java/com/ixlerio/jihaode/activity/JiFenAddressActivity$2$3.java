@@ -18,7 +18,7 @@ public class JiFenAddressActivity$2$3
     IncrementalChange localIncrementalChange = $change;
     this.this$1 = handler;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$2$3;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$2;)V", new Object[] { this, handler });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$2$3;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$2;)V", new Object[] { this, handler });
     }
   }
   
@@ -27,7 +27,7 @@ public class JiFenAddressActivity$2$3
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
       return;
     }
     OkHttpUtils.get("http://app-server.example/app/index.php?i=4&c=entry&method=detail&p=creditshop&m=ewei_shop&do=plugin&op=lottery&ismobile=1&id=" + JiFenAddressActivity.access$300(this.this$1.this$0) + "&logid=" + JiFenAddressActivity.access$400(this.this$1.this$0), new JiFenAddressActivity$2$3$1(this));

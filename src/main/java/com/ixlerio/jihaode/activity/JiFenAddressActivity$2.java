@@ -22,7 +22,7 @@ public class JiFenAddressActivity$2
     IncrementalChange localIncrementalChange = $change;
     this.this$0 = activity;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$2;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V", new Object[] { this, activity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$2;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -31,7 +31,7 @@ public class JiFenAddressActivity$2
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+      localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
       return;
     }
     super.handleMessage(msg);

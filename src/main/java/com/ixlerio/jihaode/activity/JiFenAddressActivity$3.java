@@ -26,7 +26,7 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
     public void onSuccess(JiFenAddress response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, response);
+            change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, response);
             return;
         }
         // Assumes response and its result are non-null. A null at either step throws here, before
@@ -44,7 +44,7 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
         // Without a patch, a failure is logged and shown; nothing is stored or sent to the handler.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
             return;
         }
         Log.e("TAG", "onFailure: ", e);
@@ -131,11 +131,11 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
             os[1] = this$0;
             // os[0] points back at os itself before the dispatch. init$1 then reads the first slot
             // of the returned array as a String key.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
                     os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$3;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$3;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
                     this, this$0);
         }
     }

@@ -27,7 +27,7 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         // A JSONException is printed, including one caused by a missing status, result or
@@ -62,7 +62,7 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
         // untouched.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
             return;
         }
         Log.i("TAG", "handleMessage: response" + e.getMessage());
@@ -145,11 +145,11 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
                     os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$4;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$4;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
                     this, this$0);
         }
     }

@@ -21,7 +21,7 @@ public class JiFenDuiHuanOk {
         IncrementalChange change = $change;
         // With a patch installed, the value comes back boxed and is unboxed through Number;
         // otherwise the field is read directly.
-        return change != null ? ((Number) change._access$dispatch("getStatus.()I", this)).intValue() : status;
+        return change != null ? ((Number) change.access$dispatch("getStatus.()I", this)).intValue() : status;
     }
 
     public void setStatus(int status) {
@@ -29,7 +29,7 @@ public class JiFenDuiHuanOk {
         if (change != null) {
             // The int is boxed for the patch. While a patch is set, this object's field is not
             // written.
-            change._access$dispatch("setStatus.(I)V", this, new Integer(status));
+            change.access$dispatch("setStatus.(I)V", this, new Integer(status));
         } else {
             this.status = status;
         }
@@ -40,14 +40,14 @@ public class JiFenDuiHuanOk {
         // With a patch, the returned object is cast to Result; any other type throws
         // ClassCastException.
         return change != null
-                ? (Result) change._access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk$Result;",
+                ? (Result) change.access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk$Result;",
                 this) : result;
     }
 
     public void setResult(Result result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk$Result;)V", this, result);
+            change.access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk$Result;)V", this, result);
         } else {
             this.result = result;
         }
@@ -132,10 +132,10 @@ public class JiFenDuiHuanOk {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk;)V", this);
         }
     }
 
@@ -186,7 +186,7 @@ public class JiFenDuiHuanOk {
 
         public String getLogid() {
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("getLogid.()Ljava/lang/String;", this) : logid;
+            return change != null ? (String) change.access$dispatch("getLogid.()Ljava/lang/String;", this) : logid;
         }
 
         /**
@@ -195,7 +195,7 @@ public class JiFenDuiHuanOk {
         public void setLogid(String logid) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setLogid.(Ljava/lang/String;)V", this, logid);
+                change.access$dispatch("setLogid.(Ljava/lang/String;)V", this, logid);
             } else {
                 this.logid = logid;
             }
@@ -279,11 +279,11 @@ public class JiFenDuiHuanOk {
             if (change != null) {
                 Object[] os = new Object[1];
                 os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk$Result;)V", this);
+                change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenDuiHuanOk$Result;)V", this);
             }
         }
 

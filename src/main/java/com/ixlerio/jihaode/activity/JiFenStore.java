@@ -21,7 +21,7 @@ public class JiFenStore {
             // The key string is the method name plus its JVM descriptor and must match character
             // for character; renaming the method or changing its types without changing this
             // string breaks the match.
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Prints result through Result.toString; a null result prints as "null".
         return "JiFenStore{" +
@@ -34,7 +34,7 @@ public class JiFenStore {
         IncrementalChange incrementalChange = $change;
         // The replacement returns a boxed value, so any Number works here and is narrowed with
         // intValue.
-        return (incrementalChange == null) ? this.status : ((Number)incrementalChange._access$dispatch("getStatus.()I", new Object[] { this })).intValue();
+        return (incrementalChange == null) ? this.status : ((Number)incrementalChange.access$dispatch("getStatus.()I", new Object[] { this })).intValue();
     }
 
     public void setStatus(int status) {
@@ -42,7 +42,7 @@ public class JiFenStore {
         if (incrementalChange != null) {
             // With a replacement installed the field is not written here; whether status changes
             // is up to the replacement.
-            incrementalChange._access$dispatch("setStatus.(I)V", new Object[] { this, Integer.valueOf(status) });
+            incrementalChange.access$dispatch("setStatus.(I)V", new Object[] { this, Integer.valueOf(status) });
         }else {
             this.status = status;
         }
@@ -54,13 +54,13 @@ public class JiFenStore {
         IncrementalChange incrementalChange = $change;
         // The cast is checked at run time, so a replacement returning another type fails with
         // ClassCastException here.
-        return (incrementalChange == null) ? this.result : (Result)incrementalChange._access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenStore$Result;", new Object[] { this });
+        return (incrementalChange == null) ? this.result : (Result)incrementalChange.access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenStore$Result;", new Object[] { this });
     }
 
     public void setResult(Result result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenStore$Result;)V", new Object[] { this, result });
+            incrementalChange.access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenStore$Result;)V", new Object[] { this, result });
         }else {
             // Stores the reference itself, so later changes the caller makes to that Result show
             // through getResult.
@@ -161,11 +161,11 @@ public class JiFenStore {
             args[0] = args;
             // The replacement returns an argument array whose first element names the constructor
             // to run; initFromArgs picks from it.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body step runs only after the argument step has finished.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStore;)V", new Object[] { this });
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStore;)V", new Object[] { this });
         }
     }
 
@@ -273,7 +273,7 @@ public class JiFenStore {
         public String toString() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+                return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
             }
             // total is quoted and list is not; with total "5" and no list this prints
             // Result{total='5', list=null}.
@@ -285,13 +285,13 @@ public class JiFenStore {
 
         public String getTotal() {
             IncrementalChange incrementalChange = $change;
-            return (incrementalChange == null) ? this.total : ((String)incrementalChange._access$dispatch("getTotal.()Ljava/lang/String;", new Object[] { this }));
+            return (incrementalChange == null) ? this.total : ((String)incrementalChange.access$dispatch("getTotal.()Ljava/lang/String;", new Object[] { this }));
         }
 
         public void setTotal(String total) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setTotal.(Ljava/lang/String;)V", new Object[] { this, total });
+                incrementalChange.access$dispatch("setTotal.(Ljava/lang/String;)V", new Object[] { this, total });
             }else {
                 this.total = total;
             }
@@ -301,13 +301,13 @@ public class JiFenStore {
             IncrementalChange incrementalChange = $change;
             // The cast to List<Lists> is unchecked; element types are not checked until an element
             // is used as a Lists.
-            return (incrementalChange == null) ? this.list : ((List<Lists>)incrementalChange._access$dispatch("getList.()Ljava/util/List;", new Object[] { this }));
+            return (incrementalChange == null) ? this.list : ((List<Lists>)incrementalChange.access$dispatch("getList.()Ljava/util/List;", new Object[] { this }));
         }
 
         public void setList(List<Lists> list) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setList.(Ljava/util/List;)V", new Object[] { this, list });
+                incrementalChange.access$dispatch("setList.(Ljava/util/List;)V", new Object[] { this, list });
             }else {
                 // Stores the caller's list without copying, so later changes to it show through
                 // getList.
@@ -392,10 +392,10 @@ public class JiFenStore {
                 // The array refers to itself, so the replacement receives it as its own argument
                 // list.
                 args[0] = args;
-                initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStore$Result;)V", new Object[] { this });
+                incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStore$Result;)V", new Object[] { this });
             }
         }
 
@@ -490,7 +490,7 @@ public class JiFenStore {
             public String toString() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+                    return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
                 }
                 // Every field is quoted, so a null field prints as 'null' and looks the same as
                 // the four-letter string "null": credit null prints credit='null'.
@@ -512,7 +512,7 @@ public class JiFenStore {
                 IncrementalChange incrementalChange = $change;
                 // A replacement must return a String or null; anything else throws
                 // ClassCastException here.
-                return (incrementalChange == null) ? this.type : ((String)incrementalChange._access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.type : ((String)incrementalChange.access$dispatch("getType.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setType(String type) {
@@ -520,7 +520,7 @@ public class JiFenStore {
                 if (incrementalChange != null) {
                     // With a replacement installed, type is left to the replacement and not
                     // written here.
-                    incrementalChange._access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
+                    incrementalChange.access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this, type });
                 }else {
                     this.type = type;
                 }
@@ -528,13 +528,13 @@ public class JiFenStore {
 
             public String getCredit() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.credit : ((String)incrementalChange._access$dispatch("getCredit.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.credit : ((String)incrementalChange.access$dispatch("getCredit.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setCredit(String credit) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setCredit.(Ljava/lang/String;)V", new Object[] { this, credit });
+                    incrementalChange.access$dispatch("setCredit.(Ljava/lang/String;)V", new Object[] { this, credit });
                 }else {
                     this.credit = credit;
                 }
@@ -542,13 +542,13 @@ public class JiFenStore {
 
             public String getId() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.id : ((String)incrementalChange._access$dispatch("getId.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.id : ((String)incrementalChange.access$dispatch("getId.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setId(String id) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
+                    incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", new Object[] { this, id });
                 }else {
                     this.id = id;
                 }
@@ -556,13 +556,13 @@ public class JiFenStore {
 
             public String getJoins() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.joins : ((String)incrementalChange._access$dispatch("getJoins.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.joins : ((String)incrementalChange.access$dispatch("getJoins.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setJoins(String joins) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setJoins.(Ljava/lang/String;)V", new Object[] { this, joins });
+                    incrementalChange.access$dispatch("setJoins.(Ljava/lang/String;)V", new Object[] { this, joins });
                 }else {
                     this.joins = joins;
                 }
@@ -570,13 +570,13 @@ public class JiFenStore {
 
             public String getMoney() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.money : ((String)incrementalChange._access$dispatch("getMoney.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.money : ((String)incrementalChange.access$dispatch("getMoney.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setMoney(String money) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[] { this, money });
+                    incrementalChange.access$dispatch("setMoney.(Ljava/lang/String;)V", new Object[] { this, money });
                 }else {
                     this.money = money;
                 }
@@ -584,13 +584,13 @@ public class JiFenStore {
 
             public String getSubtitle() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.subtitle : ((String)incrementalChange._access$dispatch("getSubtitle.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.subtitle : ((String)incrementalChange.access$dispatch("getSubtitle.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setSubtitle(String subtitle) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setSubtitle.(Ljava/lang/String;)V", new Object[] { this, subtitle });
+                    incrementalChange.access$dispatch("setSubtitle.(Ljava/lang/String;)V", new Object[] { this, subtitle });
                 }else {
                     this.subtitle = subtitle;
                 }
@@ -598,13 +598,13 @@ public class JiFenStore {
 
             public String getThumb() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.thumb : ((String)incrementalChange._access$dispatch("getThumb.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.thumb : ((String)incrementalChange.access$dispatch("getThumb.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setThumb(String thumb) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setThumb.(Ljava/lang/String;)V", new Object[] { this, thumb });
+                    incrementalChange.access$dispatch("setThumb.(Ljava/lang/String;)V", new Object[] { this, thumb });
                 }else {
                     this.thumb = thumb;
                 }
@@ -612,13 +612,13 @@ public class JiFenStore {
 
             public String getTimeend() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.timeend : ((String)incrementalChange._access$dispatch("getTimeend.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.timeend : ((String)incrementalChange.access$dispatch("getTimeend.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setTimeend(String timeend) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setTimeend.(Ljava/lang/String;)V", new Object[] { this, timeend });
+                    incrementalChange.access$dispatch("setTimeend.(Ljava/lang/String;)V", new Object[] { this, timeend });
                 }else {
                     this.timeend = timeend;
                 }
@@ -626,13 +626,13 @@ public class JiFenStore {
 
             public String getTimestart() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.timestart : ((String)incrementalChange._access$dispatch("getTimestart.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.timestart : ((String)incrementalChange.access$dispatch("getTimestart.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setTimestart(String timestart) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setTimestart.(Ljava/lang/String;)V", new Object[] { this, timestart });
+                    incrementalChange.access$dispatch("setTimestart.(Ljava/lang/String;)V", new Object[] { this, timestart });
                 }else {
                     this.timestart = timestart;
                 }
@@ -640,13 +640,13 @@ public class JiFenStore {
 
             public String getTitle() {
                 IncrementalChange incrementalChange = $change;
-                return (incrementalChange == null) ? this.title : ((String)incrementalChange._access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this }));
+                return (incrementalChange == null) ? this.title : ((String)incrementalChange.access$dispatch("getTitle.()Ljava/lang/String;", new Object[] { this }));
             }
 
             public void setTitle(String title) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title });
+                    incrementalChange.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[] { this, title });
                 }else {
                     this.title = title;
                 }
@@ -729,11 +729,11 @@ public class JiFenStore {
                     // The array refers to itself and becomes the whole argument list of the
                     // dispatch call.
                     args[0] = args;
-                    initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                    initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
                 }
                 // Runs only after the argument step, using the same $change value read above.
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStore$Result$Lists;)V", new Object[] { this });
+                    incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStore$Result$Lists;)V", new Object[] { this });
                 }
             }
 

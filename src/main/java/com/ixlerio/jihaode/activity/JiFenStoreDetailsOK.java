@@ -31,7 +31,7 @@ public class JiFenStoreDetailsOK {
         // the field is swapped meanwhile.
         Object change = $change;
         if (change != null) {
-            return (Result)((IncrementalChange)change)._access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK$Result;", new Object[] { this });
+            return (Result)((IncrementalChange)change).access$dispatch("getResult.()Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK$Result;", new Object[] { this });
         }
         return this.result;
     }
@@ -39,7 +39,7 @@ public class JiFenStoreDetailsOK {
     public void setResult(Result result) {
         Object change = $change;
         if (change != null) {
-            ((IncrementalChange)change)._access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK$Result;)V", new Object[] { this, result });
+            ((IncrementalChange)change).access$dispatch("setResult.(Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK$Result;)V", new Object[] { this, result });
             // Returning here keeps the field from also being set locally once the call has been
             // handed on.
             return;
@@ -52,7 +52,7 @@ public class JiFenStoreDetailsOK {
         if (change != null) {
             // Dispatch returns Object, so the int comes back boxed as a Number and is unwrapped
             // here. A null return would throw NullPointerException.
-            return ((Number)((IncrementalChange)change)._access$dispatch("getStatus.()I", new Object[] { this })).intValue();
+            return ((Number)((IncrementalChange)change).access$dispatch("getStatus.()I", new Object[] { this })).intValue();
         }
         return this.status;
     }
@@ -60,7 +60,7 @@ public class JiFenStoreDetailsOK {
     public void setStatus(int status) {
         Object change = $change;
         if (change != null) {
-            ((IncrementalChange)change)._access$dispatch("setStatus.(I)V", new Object[] { this, Integer.valueOf(status) });
+            ((IncrementalChange)change).access$dispatch("setStatus.(I)V", new Object[] { this, Integer.valueOf(status) });
             return;
         }
         this.status = status;
@@ -69,7 +69,7 @@ public class JiFenStoreDetailsOK {
     public String toString() {
         Object change = $change;
         if (change != null) {
-            return (String)((IncrementalChange)change)._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+            return (String)((IncrementalChange)change).access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
         }
         // A null result prints as "null", and a non-null one uses Result.toString.
         return "JiFenStoreDetails{result=" + this.result + ", status=" + this.status + '}';
@@ -147,11 +147,11 @@ public class JiFenStoreDetailsOK {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body hook runs only after the args hook, so any state from init$1 is in place first.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK;)V", this);
         }
     }
 
@@ -247,7 +247,7 @@ public class JiFenStoreDetailsOK {
         public String getLogid() {
             Object change = $change;
             if (change != null) {
-                return (String)((IncrementalChange)change)._access$dispatch("getLogid.()Ljava/lang/String;", new Object[] { this });
+                return (String)((IncrementalChange)change).access$dispatch("getLogid.()Ljava/lang/String;", new Object[] { this });
             }
             return this.logid;
         }
@@ -255,7 +255,7 @@ public class JiFenStoreDetailsOK {
         public void setLogid(String logid) {
             Object change = $change;
             if (change != null) {
-                ((IncrementalChange)change)._access$dispatch("setLogid.(Ljava/lang/String;)V", new Object[] { this, logid });
+                ((IncrementalChange)change).access$dispatch("setLogid.(Ljava/lang/String;)V", new Object[] { this, logid });
                 return;
             }
             this.logid = logid;
@@ -264,7 +264,7 @@ public class JiFenStoreDetailsOK {
         public String toString() {
             Object change = $change;
             if (change != null) {
-                return (String)((IncrementalChange)change)._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+                return (String)((IncrementalChange)change).access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
             }
             // The logid is wrapped in quotes, so a null value prints as 'null'.
             return "Result{logid='" + this.logid + '\'' + '}';
@@ -334,11 +334,11 @@ public class JiFenStoreDetailsOK {
                 args[0] = args;
                 // The value returned by the args hook must be an Object array whose first element
                 // is a String name. init$1 checks that name.
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK$Result;)V", this);
+                change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenStoreDetailsOK$Result;)V", this);
             }
         }
 

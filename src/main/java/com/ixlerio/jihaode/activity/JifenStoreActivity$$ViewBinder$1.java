@@ -26,7 +26,7 @@ public class JifenStoreActivity$$ViewBinder$1 implements android.widget.AdapterV
         // If a reload hook is installed, the call goes to the hook and the local body is skipped.
         // Position and id are boxed to fit the Object[] argument list.
         if (localChange != null) {
-            localChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
+            localChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, parent, view, new Integer(position), new Long(id)});
         } else {
 
             // Only the position reaches the activity. The view and id are dropped.
@@ -55,7 +55,7 @@ public class JifenStoreActivity$$ViewBinder$1 implements android.widget.AdapterV
             args[0] = args;
             args[1] = arg1;
             args[2] = arg2;
-            Object[] reloadArgs = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)Ljava/lang/Object;",
+            Object[] reloadArgs = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)Ljava/lang/Object;",
                     args);
             // The arguments are read back from the same array, so anything the hook wrote into
             // slots 1 and 2 is what init$body receives.
@@ -63,7 +63,7 @@ public class JifenStoreActivity$$ViewBinder$1 implements android.widget.AdapterV
             arg2 = (JifenStoreActivity) args[2];
             // The selected constructor path finishes before the reloaded body runs.
             init$1(reloadArgs, null);
-            localChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V",
+            localChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V",
                     new Object[]{this, arg1, arg2});
         }
     }

@@ -27,7 +27,7 @@ public class JifenStoreActivity$$ViewBinder$2 extends butterknife.internal.Debou
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         // If a reload hook is installed, it gets this and the view, and back() is not called here.
         if (localChange != null) {
-            localChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            localChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
 
             this.target.back();
@@ -55,7 +55,7 @@ public class JifenStoreActivity$$ViewBinder$2 extends butterknife.internal.Debou
             args[0] = args;
             args[1] = arg1;
             args[2] = arg2;
-            Object[] reloadArgs = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)Ljava/lang/Object;",
+            Object[] reloadArgs = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)Ljava/lang/Object;",
                     args);
             // The arguments are reread after dispatch, so changes the hook makes to slots 1 and 2
             // reach init$body.
@@ -63,7 +63,7 @@ public class JifenStoreActivity$$ViewBinder$2 extends butterknife.internal.Debou
             arg2 = (JifenStoreActivity) args[2];
             // The constructor path is resolved before the reloaded body runs.
             init$1(reloadArgs, null);
-            localChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V",
+            localChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V",
                     new Object[]{this, arg1, arg2});
         }
     }

@@ -27,7 +27,7 @@ public class JifenStoreActivity$$ViewBinder<T extends com.ixlerio.jihaode.activi
         // If a reload hook is installed, it receives the finder, target and source, and the
         // lookups below are skipped.
         if (localChange != null) {
-            localChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            localChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
         } else {
 
             {
@@ -55,7 +55,7 @@ public class JifenStoreActivity$$ViewBinder<T extends com.ixlerio.jihaode.activi
     public void unbind(T target) {
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V", new Object[]{this, target});
+            localChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V", new Object[]{this, target});
         } else {
 
             // Only gv is cleared. The listeners set in bind stay attached to their views.
@@ -145,11 +145,11 @@ public class JifenStoreActivity$$ViewBinder<T extends com.ixlerio.jihaode.activi
             // The hook's result goes straight to init$1. This constructor has no arguments to read
             // back.
             args[0] = args;
-            init$1((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // Both checks read the same local snapshot, so init$body runs only when init$args ran.
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;)V", new Object[]{this});
+            localChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$$ViewBinder;)V", new Object[]{this});
         }
     }
 

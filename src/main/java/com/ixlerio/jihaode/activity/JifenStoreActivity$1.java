@@ -26,7 +26,7 @@ public class JifenStoreActivity$1 extends OkHttpUtils.ResultCallback<JiFenStore>
         // If a reload hook is installed, it handles the response and the grid is left untouched
         // here.
         if (localChange != null) {
-            localChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenStore;)V", new Object[]{this, response});
+            localChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenStore;)V", new Object[]{this, response});
         } else {
 
             // response must be non-null. A null response throws NullPointerException here, before
@@ -51,7 +51,7 @@ public class JifenStoreActivity$1 extends OkHttpUtils.ResultCallback<JiFenStore>
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         // With no hook installed, a failure leaves the grid and the stored list as they were.
         if (localChange != null) {
-            localChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+            localChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
         }
 
     }
@@ -75,14 +75,14 @@ public class JifenStoreActivity$1 extends OkHttpUtils.ResultCallback<JiFenStore>
             // slot 0 is a String key.
             args[0] = args;
             args[1] = arg1;
-            Object[] reloadArgs = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)Ljava/lang/Object;",
+            Object[] reloadArgs = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)Ljava/lang/Object;",
                     args);
             // The activity is reread from slot 1, so any replacement made by the hook reaches
             // init$body.
             arg1 = (JifenStoreActivity) args[1];
             // The constructor path is resolved before the reloaded body runs.
             init$1(reloadArgs, null);
-            localChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$1;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V",
+            localChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JifenStoreActivity$1;Lcom/ixlerio/jihaode/activity/JifenStoreActivity;)V",
                     new Object[]{this, arg1});
         }
     }

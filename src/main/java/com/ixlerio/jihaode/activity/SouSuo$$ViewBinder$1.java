@@ -35,10 +35,10 @@ public class SouSuo$$ViewBinder$1 extends DebouncingOnClickListener {
           args[0] = args;
           args[1] = this$0;
           args[2] = target;
-          change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder;Lcom/ixlerio/jihaode/activity/SouSuo;)Ljava/lang/Object;", args);
+          change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder;Lcom/ixlerio/jihaode/activity/SouSuo;)Ljava/lang/Object;", args);
           this$0 = (SouSuo$$ViewBinder) args[1];
           target = (SouSuo) args[2];
-          change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder;Lcom/ixlerio/jihaode/activity/SouSuo;)V", this, this$0, target);
+          change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder$1;Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder;Lcom/ixlerio/jihaode/activity/SouSuo;)V", this, this$0, target);
       }
   }
 
@@ -51,7 +51,7 @@ public class SouSuo$$ViewBinder$1 extends DebouncingOnClickListener {
       IncrementalChange change = $change;
       // With a patch loaded, the patched body runs instead and back() is not called here.
       if (change != null) {
-          change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+          change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
           return;
       }
       val$target.back();

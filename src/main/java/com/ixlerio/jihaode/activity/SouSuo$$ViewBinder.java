@@ -30,7 +30,7 @@ public class SouSuo$$ViewBinder<T extends SouSuo> implements ButterKnife.ViewBin
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/SouSuo;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/activity/SouSuo;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws if source has no view with R.id.back. The third argument
@@ -48,7 +48,7 @@ public class SouSuo$$ViewBinder<T extends SouSuo> implements ButterKnife.ViewBin
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/SouSuo;)V", new Object[]{this, target});
+            change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/activity/SouSuo;)V", new Object[]{this, target});
         }
     }
 
@@ -130,11 +130,11 @@ public class SouSuo$$ViewBinder<T extends SouSuo> implements ButterKnife.ViewBin
             args[0] = args;
             // The array returned by the patch's init$args step goes to reloadInit, which picks the
             // constructor path from its first element.
-            reloadInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            reloadInit((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // This body dispatch runs only after the args step has been handled.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$$ViewBinder;)V", this);
         }
     }
 

@@ -35,9 +35,9 @@ public class SouSuo$2 implements AdapterView.OnItemClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = souSuo;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/SouSuo;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/SouSuo;)Ljava/lang/Object;", args);
             souSuo = (SouSuo) args[1];
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$2;Lcom/ixlerio/jihaode/activity/SouSuo;)V", this, souSuo);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$2;Lcom/ixlerio/jihaode/activity/SouSuo;)V", this, souSuo);
         }
     }
 
@@ -48,7 +48,7 @@ public class SouSuo$2 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",new Object[]{this,parent,view,position,id});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",new Object[]{this,parent,view,position,id});
             return;
         }
         // This is the same list SouSuo$3 appends parsed goods to, so each "id" here is the string

@@ -32,9 +32,9 @@ public class SouSuo$3 implements IRequestCallBack {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = souSuo;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/SouSuo;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/SouSuo;)Ljava/lang/Object;", args);
             souSuo = (SouSuo) args[1];
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$3;Lcom/ixlerio/jihaode/activity/SouSuo;)V", this, souSuo);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/SouSuo$3;Lcom/ixlerio/jihaode/activity/SouSuo;)V", this, souSuo);
         }
     }
 
@@ -46,7 +46,7 @@ public class SouSuo$3 implements IRequestCallBack {
     public void onRequestBack(String status){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRequestBack.(Ljava/lang/String;)V",new Object[]{this,status});
+            change.access$dispatch("onRequestBack.(Ljava/lang/String;)V",new Object[]{this,status});
             return;
         }
         try {

@@ -27,7 +27,7 @@ public class CouponAdapter$ItemViewHolder$$ViewBinder<T extends com.ixlerio.jiha
     if (localIncrementalChange != null) {
       // With a replacement installed, the whole call is handed over and the local body is skipped.
       // The string is the JVM descriptor that selects the replacement method.
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/CouponAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/CouponAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     // One local is reused for each lookup. Each value is cast before the next lookup overwrites
@@ -47,7 +47,7 @@ public class CouponAdapter$ItemViewHolder$$ViewBinder<T extends com.ixlerio.jiha
   public void unbind(T target) {
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/CouponAdapter$ItemViewHolder;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/CouponAdapter$ItemViewHolder;)V", new Object[] { this, target });
       return;
     }
     // Clearing every bound field keeps the holder from holding views after unbinding.
@@ -124,10 +124,10 @@ public class CouponAdapter$ItemViewHolder$$ViewBinder<T extends com.ixlerio.jiha
     if (change != null) {
       Object[] os = new Object[1];
       os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/CouponAdapter$ItemViewHolder$$ViewBinder;)V",
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/CouponAdapter$ItemViewHolder$$ViewBinder;)V",
           this);
     }
   }

@@ -28,7 +28,7 @@ public class OrderAdapter$OrderViewHolder$$ViewBinder<T extends OrderAdapter.Ord
     if (change != null) {
       // When a replacement is installed, the whole body is skipped and the call goes to it with
       // the same arguments.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Ljava/lang/Object;)V", this, finder, target, source );
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Ljava/lang/Object;)V", this, finder, target, source );
     } else {
             View view;
             // findRequiredView throws when the id is absent from source. The quoted field name is
@@ -54,7 +54,7 @@ public class OrderAdapter$OrderViewHolder$$ViewBinder<T extends OrderAdapter.Ord
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;)V", this, target );
+      change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;)V", this, target );
     } else {
             // Clearing the fields stops the holder from referencing views after unbind. Any later
             // access to them sees null.
@@ -141,10 +141,10 @@ public class OrderAdapter$OrderViewHolder$$ViewBinder<T extends OrderAdapter.Ord
             Object[] args = new Object[1];
             // The array holds itself in slot 0 so the replacement can write results back into it.
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$$ViewBinder;)V", this);
         }
     }
 

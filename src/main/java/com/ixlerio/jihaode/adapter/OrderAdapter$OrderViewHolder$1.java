@@ -31,7 +31,7 @@ public class OrderAdapter$OrderViewHolder$1 implements DialogInterface.OnClickLi
     IncrementalChange change = $change;
     if (change != null) {
       // which is boxed because the dispatch takes Object arguments.
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which) );
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which) );
     } else {
           // The position is read at click time, not when the dialog was built, so the row is found
           // where it sits now. The index of the pressed button is not consulted.
@@ -117,7 +117,7 @@ public class OrderAdapter$OrderViewHolder$1 implements DialogInterface.OnClickLi
             args[0] = args;
             args[1] = holder;
             args[2] = order;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)Ljava/lang/Object;", args);
             holder = (OrderAdapter.OrderViewHolder) args[1];
             initOrder = (Order) args[2];
             initFromArgs(initArgs, null);
@@ -127,7 +127,7 @@ public class OrderAdapter$OrderViewHolder$1 implements DialogInterface.OnClickLi
         if (change != null) {
             // Runs the replacement constructor body with the holder and order as possibly updated
             // by the replacement.
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$1;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)V", this, holder, initOrder);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$1;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)V", this, holder, initOrder);
         }
     }
 

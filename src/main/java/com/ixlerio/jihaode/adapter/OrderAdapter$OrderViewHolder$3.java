@@ -31,7 +31,7 @@ public class OrderAdapter$OrderViewHolder$3 implements DialogInterface.OnClickLi
     IncrementalChange change = $change;
     if (change != null) {
       // Boxed because the dispatch takes Object arguments.
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which) );
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which) );
     } else {
           // The row index is taken when the button is pressed, not when the listener was created.
           holder.cancelOrder(holder.getLayoutPosition(), order.id);
@@ -115,7 +115,7 @@ public class OrderAdapter$OrderViewHolder$3 implements DialogInterface.OnClickLi
             args[0] = args;
             args[1] = holder;
             args[2] = order;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)Ljava/lang/Object;", args);
             holder = (OrderAdapter.OrderViewHolder) args[1];
             initOrder = (Order) args[2];
             initFromArgs(initArgs, null);
@@ -123,7 +123,7 @@ public class OrderAdapter$OrderViewHolder$3 implements DialogInterface.OnClickLi
             initOrder = order;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$3;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)V", this, holder, initOrder);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$3;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;Lcom/ixlerio/jihaode/response/Order;)V", this, holder, initOrder);
         }
     }
 

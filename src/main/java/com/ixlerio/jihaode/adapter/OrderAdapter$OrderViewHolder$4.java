@@ -30,7 +30,7 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
     // Read once so the check and the dispatch see the same replacement.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
+      change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
     } else {
           // Only status 1 changes anything. response must be non-null.
           if (response.status == 1) {
@@ -57,7 +57,7 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
     public void onFailure(Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
             return;
         }
         LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "取消失败!");
@@ -136,13 +136,13 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
             // position is boxed for the dispatch and unboxed through Number below, so any Number
             // written back is accepted.
             args[2] = new Integer(position);
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)Ljava/lang/Object;", args);
             holder = (OrderAdapter.OrderViewHolder) args[1];
             position = ((Number) args[2]).intValue();
             initFromArgs(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$4;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)V", this, holder, new Integer(position));
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$4;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)V", this, holder, new Integer(position));
         }
     }
 

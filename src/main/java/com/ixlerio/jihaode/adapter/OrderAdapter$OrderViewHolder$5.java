@@ -30,7 +30,7 @@ public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<B
     // A single read of the volatile field keeps the check and the dispatch consistent.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
+      change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
     } else {
           // Any other status leaves the list and the UI as they are. response must not be null.
           if (response.status == 1) {
@@ -55,7 +55,7 @@ public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<B
     public void onFailure(Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
             return;
         }
         LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "删除失败!");
@@ -135,13 +135,13 @@ public class OrderAdapter$OrderViewHolder$5 extends OkHttpUtils.ResultCallback<B
             // Boxed for the Object array and read back through Number, so any numeric type
             // returned works.
             args[2] = new Integer(position);
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)Ljava/lang/Object;", args);
             holder = (OrderAdapter.OrderViewHolder) args[1];
             position = ((Number) args[2]).intValue();
             initFromArgs(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$5;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)V", this, holder, new Integer(position));
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$5;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)V", this, holder, new Integer(position));
         }
     }
 

@@ -28,7 +28,7 @@ public class OrderAdapter$OrderViewHolder$6 extends OkHttpUtils.ResultCallback<B
     // Read once so a swap cannot come between the check and the dispatch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
+      change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
     } else {
           // Only status 1 leads to the toast and the refresh. response must be non-null.
           if (response.status == 1) {
@@ -50,7 +50,7 @@ public class OrderAdapter$OrderViewHolder$6 extends OkHttpUtils.ResultCallback<B
     public void onFailure(Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
             return;
         }
         LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "操作失败!");
@@ -127,12 +127,12 @@ public class OrderAdapter$OrderViewHolder$6 extends OkHttpUtils.ResultCallback<B
             // slot 1.
             args[0] = args;
             args[1] = holder;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;)Ljava/lang/Object;", args);
             holder = (OrderAdapter.OrderViewHolder) args[1];
             initFromArgs(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$6;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;)V", this, holder);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$6;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;)V", this, holder);
         }
     }
 

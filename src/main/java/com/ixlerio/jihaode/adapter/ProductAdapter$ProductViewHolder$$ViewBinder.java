@@ -27,7 +27,7 @@ public class ProductAdapter$ProductViewHolder$$ViewBinder<T extends ProductAdapt
     // of the lookups below run.
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ProductAdapter$ProductViewHolder;Ljava/lang/Object;)V", this, finder, target, source );
+      localChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ProductAdapter$ProductViewHolder;Ljava/lang/Object;)V", this, finder, target, source );
       return;
     }
     View view;
@@ -60,7 +60,7 @@ public class ProductAdapter$ProductViewHolder$$ViewBinder<T extends ProductAdapt
   public void unbind(T target) {
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ProductAdapter$ProductViewHolder;)V", this, target);
+      localChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ProductAdapter$ProductViewHolder;)V", this, target);
       return;
     }
     // Every field assigned in bind is cleared here so the holder keeps no view references. A field
@@ -152,10 +152,10 @@ public class ProductAdapter$ProductViewHolder$$ViewBinder<T extends ProductAdapt
     if (localChange != null) {
       Object[] os = new Object[1];
       os[0] = os;
-      init$1((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ProductAdapter$ProductViewHolder$$ViewBinder;)V", this);
+      localChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ProductAdapter$ProductViewHolder$$ViewBinder;)V", this);
     }
   }
 

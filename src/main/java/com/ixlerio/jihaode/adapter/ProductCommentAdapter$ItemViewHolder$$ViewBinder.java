@@ -25,7 +25,7 @@ public class ProductCommentAdapter$ItemViewHolder$$ViewBinder<T extends ProductC
     // If it does, bind returns before any view lookup.
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ProductCommentAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source );
+      localChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ProductCommentAdapter$ItemViewHolder;Ljava/lang/Object;)V", this, finder, target, source );
       return;
     }
     View view;
@@ -45,7 +45,7 @@ public class ProductCommentAdapter$ItemViewHolder$$ViewBinder<T extends ProductC
   public void unbind(T target) {
     IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ProductCommentAdapter$ItemViewHolder;)V", this, target);
+      localChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ProductCommentAdapter$ItemViewHolder;)V", this, target);
       return;
     }
     // This mirrors bind: each bound field is nulled so the holder drops its views. Keep both lists
@@ -127,10 +127,10 @@ public class ProductCommentAdapter$ItemViewHolder$$ViewBinder<T extends ProductC
     if (localChange != null) {
       Object[] os = new Object[1];
       os[0] = os;
-      init$1((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ProductCommentAdapter$ItemViewHolder$$ViewBinder;)V", this);
+      localChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ProductCommentAdapter$ItemViewHolder$$ViewBinder;)V", this);
     }
   }
 

@@ -46,7 +46,7 @@ public class ShoppingTabAdapter$CategoryViewHolder$$ViewBinder<T extends Shoppin
       Object[] objArray = new Object[]{this, finder, viewHolder, object};
       // The descriptor must match this method's name and parameter types exactly, or the dispatch
       // cannot find it.
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$CategoryViewHolder;Ljava/lang/Object;)V", objArray);
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$CategoryViewHolder;Ljava/lang/Object;)V", objArray);
     } else {
       // findRequiredView throws rather than returning null when the id is missing, and the
       // description string names the field in that error.
@@ -89,7 +89,7 @@ public class ShoppingTabAdapter$CategoryViewHolder$$ViewBinder<T extends Shoppin
     final IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       final Object[] objArray = new Object[]{this, viewHolder};
-      localIncrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$CategoryViewHolder;)V", objArray);
+      localIncrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$CategoryViewHolder;)V", objArray);
     } else {
       // Keep this list in step with bind, so unbind leaves no field still holding a view.
       viewHolder.imag1 = null;
@@ -180,12 +180,12 @@ public class ShoppingTabAdapter$CategoryViewHolder$$ViewBinder<T extends Shoppin
       final Object[] objArray = new Object[1];
       objArray[0] = objArray;
       final Object[] args = new Object[]{this};
-      final Object initObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+      final Object initObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray);
       final Object[] initArgs = (Object[]) initObject;
       // The arguments returned by init$args go through the same switch as the constructor that
       // takes arguments, before init$body runs.
       initWithArgs(initArgs, null);
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$CategoryViewHolder$$ViewBinder;)V", args);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$CategoryViewHolder$$ViewBinder;)V", args);
     }
   }
 

@@ -48,7 +48,7 @@ public class ShoppingTabAdapter$ItemViewHolder$$ViewBinder<T extends ShoppingTab
       final Object[] objArray = new Object[]{this, finder, viewHolder, object};
       // The descriptor must match this method's name and parameter types exactly, or the dispatch
       // cannot find it.
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$ItemViewHolder;Ljava/lang/Object;)V", objArray);
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$ItemViewHolder;Ljava/lang/Object;)V", objArray);
     } else {
       // findRequiredView throws rather than returning null when an id is missing, so every one of
       // these ids must exist in the bound layout.
@@ -128,7 +128,7 @@ public class ShoppingTabAdapter$ItemViewHolder$$ViewBinder<T extends ShoppingTab
     final IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       final Object[] objArray = new Object[]{this, viewHolder};
-      localIncrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$ItemViewHolder;)V",objArray);
+      localIncrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$ItemViewHolder;)V",objArray);
     } else {
       // Keep this list in step with bind, so unbind leaves no field still holding a view, divider
       // included.
@@ -231,12 +231,12 @@ public class ShoppingTabAdapter$ItemViewHolder$$ViewBinder<T extends ShoppingTab
       final Object[] objArray = new Object[1];
       objArray[0] = objArray;
       final Object[] args = new Object[]{this};
-      final Object initObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray);
+      final Object initObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArray);
       final Object[] initArgs = (Object[]) initObject;
       // The arguments returned by init$args go through the same switch as the constructor that
       // takes arguments, before init$body runs.
       initWithArgs(initArgs, null);
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$ItemViewHolder$$ViewBinder;)V", args);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$ItemViewHolder$$ViewBinder;)V", args);
     }
   }
 

@@ -47,7 +47,7 @@ public class ShoppingTabAdapter$SlideViewHolder$$ViewBinder<T extends ShoppingTa
       final Object[] objArray = new Object[]{this, finder, viewHolder, object};
       // The descriptor must match this method's name and parameter types exactly, or the dispatch
       // cannot find it.
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$SlideViewHolder;Ljava/lang/Object;)V",objArray);
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$SlideViewHolder;Ljava/lang/Object;)V",objArray);
     } else {
       // findRequiredView throws when the id is missing. castView then requires a support-library
       // ViewPager, so a platform or other pager class under this id fails.
@@ -69,7 +69,7 @@ public class ShoppingTabAdapter$SlideViewHolder$$ViewBinder<T extends ShoppingTa
     final IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       final Object[] objArray = new Object[]{this, viewHolder};
-      localIncrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$SlideViewHolder;)V",objArray);
+      localIncrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$SlideViewHolder;)V",objArray);
     } else {
       // Keep these three assignments in step with bind, so no field keeps holding a view after
       // unbind.
@@ -153,10 +153,10 @@ public class ShoppingTabAdapter$SlideViewHolder$$ViewBinder<T extends ShoppingTa
       final Object[] objArray = new Object[1];
       objArray[0] = objArray;
       final Object[] args = new Object[]{this};
-      final Object initObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",objArray);
+      final Object initObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;",objArray);
       final Object[] initArgs = (Object[]) initObject;
       initWithArgs(initArgs, null);
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$SlideViewHolder$$ViewBinder;)V", args);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShoppingTabAdapter$SlideViewHolder$$ViewBinder;)V", args);
     }
   }
 

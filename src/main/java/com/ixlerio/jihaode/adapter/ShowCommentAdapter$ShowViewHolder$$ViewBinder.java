@@ -30,7 +30,7 @@ public class ShowCommentAdapter$ShowViewHolder$$ViewBinder<T extends ShowComment
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      localFinal._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShowCommentAdapter$ShowViewHolder;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
+      localFinal.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/ShowCommentAdapter$ShowViewHolder;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
       return;
     }
     View view;
@@ -53,7 +53,7 @@ public class ShowCommentAdapter$ShowViewHolder$$ViewBinder<T extends ShowComment
   @Override public void unbind(T target) {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      localFinal._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShowCommentAdapter$ShowViewHolder;)V", new Object[]{this,target});
+      localFinal.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/ShowCommentAdapter$ShowViewHolder;)V", new Object[]{this,target});
       return;
     }
     target.photo = null;
@@ -132,8 +132,8 @@ public class ShowCommentAdapter$ShowViewHolder$$ViewBinder<T extends ShowComment
     if(localFinal != null) {
       Object[] objectArray = new Object[1];
       objectArray[0] = objectArray;
-      init$1((Object[]) localFinal._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
-      localFinal._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShowCommentAdapter$ShowViewHolder$$ViewBinder;)V", this);
+      init$1((Object[]) localFinal.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
+      localFinal.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/ShowCommentAdapter$ShowViewHolder$$ViewBinder;)V", this);
     }
   }
 

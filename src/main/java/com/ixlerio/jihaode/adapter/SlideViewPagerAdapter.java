@@ -40,11 +40,11 @@ public class SlideViewPagerAdapter extends PagerAdapter {
       objectArray[0] = objectArray;
       objectArray[1] = context;
       objectArray[2] = list;
-      Object[] objectArray1 = (Object[])localFinal._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/util/List;)Ljava/lang/Object;", objectArray);
+      Object[] objectArray1 = (Object[])localFinal.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Ljava/util/List;)Ljava/lang/Object;", objectArray);
       context = (Context) objectArray[1];
       list = (List<Ad>) objectArray[2];
       init$1(objectArray1, null);
-      localFinal._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/SlideViewPagerAdapter;Landroid/content/Context;Ljava/util/List;)V", this, context, list);
+      localFinal.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/SlideViewPagerAdapter;Landroid/content/Context;Ljava/util/List;)V", this, context, list);
       return;
     }
     // The list is kept by reference. After the caller changes it, notifyDataSetChanged must be
@@ -61,7 +61,7 @@ public class SlideViewPagerAdapter extends PagerAdapter {
   public int getCount() {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      return ((Number)localFinal._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+      return ((Number)localFinal.access$dispatch("getCount.()I", new Object[]{this})).intValue();
     }
     // A null list yields zero pages instead of an exception, so with no list the pager asks
     // instantiateItem for no position.
@@ -75,7 +75,7 @@ public class SlideViewPagerAdapter extends PagerAdapter {
   public boolean isViewFromObject(View view, Object object) {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      return (Boolean)localFinal._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this,view,object});
+      return (Boolean)localFinal.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this,view,object});
     }
     // instantiateItem returns the page view itself as its key, so an identity comparison is
     // enough.
@@ -86,7 +86,7 @@ public class SlideViewPagerAdapter extends PagerAdapter {
   public void destroyItem(View collection, int position, Object view) {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      localFinal._access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this,collection,new Integer(position),view});
+      localFinal.access$dispatch("destroyItem.(Landroid/view/View;ILjava/lang/Object;)V", new Object[]{this,collection,new Integer(position),view});
       return;
     }
     ((ViewPager) collection).removeView((View) view);
@@ -96,7 +96,7 @@ public class SlideViewPagerAdapter extends PagerAdapter {
   public Object instantiateItem(ViewGroup container, int position) {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      return localFinal._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this,container,new Integer(position)});
+      return localFinal.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this,container,new Integer(position)});
     }
     ImageView view = new ImageView(context);
     view.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -29,7 +29,7 @@ public class UserAdapter$UserViewHolder$$ViewBinder<T extends UserAdapter.UserVi
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      localFinal._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/UserAdapter$UserViewHolder;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
+      localFinal.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/adapter/UserAdapter$UserViewHolder;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
       return;
     }
     View view;
@@ -58,7 +58,7 @@ public class UserAdapter$UserViewHolder$$ViewBinder<T extends UserAdapter.UserVi
   @Override public void unbind(T target) {
     IncrementalChange localFinal = $change;
     if(localFinal != null) {
-      localFinal._access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/UserAdapter$UserViewHolder;)V", new Object[]{this,target});
+      localFinal.access$dispatch("unbind.(Lcom/ixlerio/jihaode/adapter/UserAdapter$UserViewHolder;)V", new Object[]{this,target});
       return;
     }
     target.photo = null;
@@ -139,8 +139,8 @@ public class UserAdapter$UserViewHolder$$ViewBinder<T extends UserAdapter.UserVi
     if(localFinal != null) {
       Object[] objectArray = new Object[1];
       objectArray[0] = objectArray;
-      init$1((Object[]) localFinal._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
-      localFinal._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/UserAdapter$UserViewHolder$$ViewBinder;)V", this);
+      init$1((Object[]) localFinal.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objectArray), null);
+      localFinal.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/UserAdapter$UserViewHolder$$ViewBinder;)V", this);
     }
   }
 

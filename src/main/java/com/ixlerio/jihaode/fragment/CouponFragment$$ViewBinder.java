@@ -27,7 +27,7 @@ public class CouponFragment$$ViewBinder<T extends CouponFragment> implements But
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/CouponFragment;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/CouponFragment;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // The refresh layout is bound before the list. ButterKnife's findRequiredView throws if
@@ -41,7 +41,7 @@ public class CouponFragment$$ViewBinder<T extends CouponFragment> implements But
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/CouponFragment;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/CouponFragment;)V", this, target);
             return;
         }
         // Both fields are nulled so the fragment no longer holds these views once unbound.
@@ -126,11 +126,11 @@ public class CouponFragment$$ViewBinder<T extends CouponFragment> implements But
             // goes to initFromArgs, so its first element must be a signature string.
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The body dispatch runs only after initFromArgs has finished.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/CouponFragment$$ViewBinder;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/CouponFragment$$ViewBinder;)V", this);
         }
     }
 

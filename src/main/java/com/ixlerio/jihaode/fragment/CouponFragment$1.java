@@ -29,7 +29,7 @@ public class CouponFragment$1 extends OkHttpUtils.ResultCallback<YouHuiQauanResu
     public void onSuccess(YouHuiQauanResultBean youHuiQauanResultBean) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/YouHuiQauanResultBean;)V", this, youHuiQauanResultBean);
+            incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/YouHuiQauanResultBean;)V", this, youHuiQauanResultBean);
             return;
         }
         // The data must be stored first, because the adapter built on the next lines reads it back
@@ -48,7 +48,7 @@ public class CouponFragment$1 extends OkHttpUtils.ResultCallback<YouHuiQauanResu
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         }
     }
 
@@ -128,14 +128,14 @@ public class CouponFragment$1 extends OkHttpUtils.ResultCallback<YouHuiQauanResu
             // entry.
             args[0] = args;
             args[1] = couponFragment;
-            Object[] passedArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/CouponFragment;)Ljava/lang/Object;", args);
+            Object[] passedArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/CouponFragment;)Ljava/lang/Object;", args);
             // The second entry is read back after the dispatch, so the body dispatch receives the
             // fragment as the dispatcher left it.
             couponFragment = (CouponFragment) args[1];
             initFromArgs(passedArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/CouponFragment$1;Lcom/ixlerio/jihaode/fragment/CouponFragment;)V", this, couponFragment);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/CouponFragment$1;Lcom/ixlerio/jihaode/fragment/CouponFragment;)V", this, couponFragment);
         }
     }
 

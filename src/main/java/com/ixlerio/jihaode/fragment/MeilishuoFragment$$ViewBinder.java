@@ -30,7 +30,7 @@ public class MeilishuoFragment$$ViewBinder<T extends MeilishuoFragment> implemen
     // even if another thread replaces it.
     IncrementalChange change = MeilishuoFragment$$ViewBinder.$change;
     if(change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       // findRequiredView throws on a missing id instead of returning null. The description string
       // names the field in that error.
@@ -48,7 +48,7 @@ public class MeilishuoFragment$$ViewBinder<T extends MeilishuoFragment> implemen
   public void unbind(T target) {
     IncrementalChange change = MeilishuoFragment$$ViewBinder.$change;
     if(change != null) {
-      change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)V", new Object[]{this, target});
     } else {
       // Clears exactly the fields that bind sets. A field added to bind must also be nulled here.
       target.mSwipeRefreshLayout = null;
@@ -128,10 +128,10 @@ public class MeilishuoFragment$$ViewBinder<T extends MeilishuoFragment> implemen
       // Slot 0 holds the array itself. init$1 expects the array returned by init$args to hold a
       // constructor signature string in slot 0.
       os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$$ViewBinder;)V", this);
     }
   }
 

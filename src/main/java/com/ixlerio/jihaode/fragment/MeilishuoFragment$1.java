@@ -24,7 +24,7 @@ public class MeilishuoFragment$1 implements View.OnClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)Ljava/lang/Object;",
                     os);
             // The fragment is read back from slot 1, so init$body receives whatever init$args left
             // there.
@@ -34,7 +34,7 @@ public class MeilishuoFragment$1 implements View.OnClickListener {
             init$target(os1);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$1;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$1;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)V",
                     this, this$0);
         }
     }
@@ -43,7 +43,7 @@ public class MeilishuoFragment$1 implements View.OnClickListener {
         IncrementalChange change = MeilishuoFragment$1.$change;
         // With no change installed, the click is ignored.
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         }
     }
 

@@ -22,7 +22,7 @@ public class MeilishuoFragment$2 extends OkHttpUtils.ResultCallback<NewsResponse
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)Ljava/lang/Object;",
                     os);
             // The fragment is read back from slot 1, so init$body receives whatever init$args left
             // there.
@@ -32,7 +32,7 @@ public class MeilishuoFragment$2 extends OkHttpUtils.ResultCallback<NewsResponse
             init$target(os1);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$2;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$2;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment;)V",
                     this, this$0);
         }
     }
@@ -40,7 +40,7 @@ public class MeilishuoFragment$2 extends OkHttpUtils.ResultCallback<NewsResponse
     public void onSuccess(NewsResponse response) {
         IncrementalChange change = MeilishuoFragment$2.$change;
         if(change != null) {
-            change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/NewsResponse;)V", new Object[]{this, response});
+            change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/NewsResponse;)V", new Object[]{this, response});
         } else {
             // Requires a non-null response, because it is dereferenced here before the status
             // check.
@@ -62,7 +62,7 @@ public class MeilishuoFragment$2 extends OkHttpUtils.ResultCallback<NewsResponse
         IncrementalChange change = MeilishuoFragment$2.$change;
         if(change != null) {
             // With no change installed, a failed request leaves the list and view untouched.
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
         }
     }
 

@@ -29,7 +29,7 @@ public class MeilishuoFragment$MyAdapter$ItemViewHolder$$ViewBinder<T extends Me
     // Read once into a local, so the check and the dispatch use the same value.
     IncrementalChange change = MeilishuoFragment$MyAdapter$ItemViewHolder$$ViewBinder.$change;
     if(change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$MyAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$MyAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       // Every id must be present in the row layout. A missing one throws, naming the field,
       // instead of leaving it null.
@@ -51,7 +51,7 @@ public class MeilishuoFragment$MyAdapter$ItemViewHolder$$ViewBinder<T extends Me
   public void unbind(T target) {
     IncrementalChange change = MeilishuoFragment$MyAdapter$ItemViewHolder$$ViewBinder.$change;
     if(change != null) {
-      change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$MyAdapter$ItemViewHolder;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$MyAdapter$ItemViewHolder;)V", new Object[]{this, target});
     } else {
       // Nulls exactly the four fields that bind sets. Keep the two lists matched when adding a
       // view.
@@ -136,10 +136,10 @@ public class MeilishuoFragment$MyAdapter$ItemViewHolder$$ViewBinder<T extends Me
       // Slot 0 holds the array itself. init$1 expects the array returned by init$args to hold a
       // constructor signature string in slot 0.
       os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$MyAdapter$ItemViewHolder$$ViewBinder;)V",
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/MeilishuoFragment$MyAdapter$ItemViewHolder$$ViewBinder;)V",
           this);
     }
   }

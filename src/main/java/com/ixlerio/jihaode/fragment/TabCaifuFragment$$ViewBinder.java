@@ -24,7 +24,7 @@ public class TabCaifuFragment$$ViewBinder<T extends com.ixlerio.jihaode.fragment
     // it is set, the whole call goes to it and the lookups below are skipped.
     IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/TabCaifuFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      localInstantChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/TabCaifuFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     {
@@ -45,7 +45,7 @@ public class TabCaifuFragment$$ViewBinder<T extends com.ixlerio.jihaode.fragment
   public void unbind(T target) {
     IncrementalChange localInstantChange = $change;
     if (localInstantChange != null) {
-      localInstantChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/TabCaifuFragment;)V", new Object[]{this, target});
+      localInstantChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/TabCaifuFragment;)V", new Object[]{this, target});
       return;
     }
     {
@@ -123,10 +123,10 @@ public class TabCaifuFragment$$ViewBinder<T extends com.ixlerio.jihaode.fragment
         initArgs[0] = initArgs;
         // The replacement's init$args result must start with a signature string, because initWith
         // reads objArr[0] as one.
-        initWith((Object[]) instantChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+        initWith((Object[]) instantChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
     if (instantChange != null) {
-        instantChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabCaifuFragment$$ViewBinder;)V", new Object[] {this});
+        instantChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabCaifuFragment$$ViewBinder;)V", new Object[] {this});
     }
   }
 

@@ -34,14 +34,14 @@ public class TabMeFragment$$ViewBinder$10 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = target;
-            objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)Ljava/lang/Object;", args);
+            objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)Ljava/lang/Object;", args);
             this$0 = (TabMeFragment$$ViewBinder) args[1];
             target = (TabMeFragment) args[2];
             checkInitArgs(objArr);
         }
         if (incrementalChange != null) {
             objArr = new Object[]{this, this$0, target};
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder$10;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", objArr);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder$10;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", objArr);
         }
     }
 
@@ -81,7 +81,7 @@ public class TabMeFragment$$ViewBinder$10 extends DebouncingOnClickListener {
             Object[] objArr = new Object[i];
             objArr[0] = this;
             objArr[1] = p0;
-            incrementalChange._access$dispatch(str, objArr);
+            incrementalChange.access$dispatch(str, objArr);
             // Returning here skips orderTuihuanhuo(), so the patch alone decides what a click
             // does.
             return;

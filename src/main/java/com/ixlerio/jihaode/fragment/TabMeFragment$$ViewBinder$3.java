@@ -25,7 +25,7 @@ public class TabMeFragment$$ViewBinder$3 extends DebouncingOnClickListener {
     this.this$0 = viewBinder;
     this.val$target = target;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder$3;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V",
           new Object[] { this,viewBinder, target });
       return;
@@ -36,7 +36,7 @@ public class TabMeFragment$$ViewBinder$3 extends DebouncingOnClickListener {
   public void doClick(View view) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V",
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V",
           new Object[] { this,view });
       return;
     }

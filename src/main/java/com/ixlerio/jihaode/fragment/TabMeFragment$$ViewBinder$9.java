@@ -36,7 +36,7 @@ public class TabMeFragment$$ViewBinder$9
       args[0] = args;
       args[1] = binder;
       args[2] = fragment;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)Ljava/lang/Object;", args);
       // The patch may have swapped the arguments, so the body call below receives whatever values
       // it left.
       binder = (TabMeFragment$$ViewBinder)args[1];
@@ -44,7 +44,7 @@ public class TabMeFragment$$ViewBinder$9
       checkInitArgs(initArgs);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder$9;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", new Object[] { this, binder, fragment });
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder$9;Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", new Object[] { this, binder, fragment });
     }
   }
   
@@ -56,7 +56,7 @@ public class TabMeFragment$$ViewBinder$9
     {
       // A patched doClick fully replaces this one, and the return keeps the fragment from also
       // being called.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.val$target.orderWaitingComment();

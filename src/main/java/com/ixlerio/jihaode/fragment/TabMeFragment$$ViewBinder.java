@@ -30,7 +30,7 @@ public class TabMeFragment$$ViewBinder<T extends TabMeFragment> implements Butte
         // use the same patch.
         IncrementalChange $change = TabMeFragment$$ViewBinder.$change;
         if ($change != null) {
-            $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/fragment/TabMeFragment;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws if the id is absent from source. The description text names the
@@ -77,7 +77,7 @@ public class TabMeFragment$$ViewBinder<T extends TabMeFragment> implements Butte
     public void unbind(T target) {
         IncrementalChange $change = TabMeFragment$$ViewBinder.$change;
         if ($change != null) {
-            $change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", new Object[]{this, target});
+            $change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", new Object[]{this, target});
             return;
         }
         target.mCircleImageView = null;
@@ -168,11 +168,11 @@ public class TabMeFragment$$ViewBinder<T extends TabMeFragment> implements Butte
             room[0] = room;
             // The first element of the init$args result must be a constructor name that
             // initDispatch recognises, or construction throws.
-            initDispatch((Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", room), (InstantReloadException) null);
+            initDispatch((Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", room), (InstantReloadException) null);
         }
         // The patched constructor body runs only after the argument step above.
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;)V", new Object[]{this});
+            $change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$$ViewBinder;)V", new Object[]{this});
         }
     }
 

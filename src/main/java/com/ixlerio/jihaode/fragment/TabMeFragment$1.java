@@ -32,19 +32,19 @@ public class TabMeFragment$1 extends OkHttpUtils.ResultCallback<PersonalInfoResp
             // Slot 0 refers to the array itself, and slot 1 carries the outer fragment.
             args[0] = args;
             args[1] = this$0;
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)Ljava/lang/Object;", args);
             // initDispatch only checks the constructor name. Nothing more is built here.
             initDispatch(initArgs, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$1;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", new Object[]{this, this$0});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/fragment/TabMeFragment$1;Lcom/ixlerio/jihaode/fragment/TabMeFragment;)V", new Object[]{this, this$0});
         }
     }
 
     public void onSuccess(PersonalInfoResponse response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/PersonalInfoResponse;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/PersonalInfoResponse;)V", new Object[]{this, response});
             return;
         }
         Log.i("TAG", "onSuccess: " + response.toString());
@@ -87,7 +87,7 @@ public class TabMeFragment$1 extends OkHttpUtils.ResultCallback<PersonalInfoResp
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
         }
     }
 

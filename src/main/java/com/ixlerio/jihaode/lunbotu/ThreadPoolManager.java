@@ -31,7 +31,7 @@ public class ThreadPoolManager {
      */
     public static ThreadPoolManager getInstance(){
             IncrementalChange change = $change;
-            return change !=null?(ThreadPoolManager) change._access$dispatch("getInstance.()Lcom/ixlerio/jihaode/lunbotu/ThreadPoolManager;"):manager;
+            return change !=null?(ThreadPoolManager) change.access$dispatch("getInstance.()Lcom/ixlerio/jihaode/lunbotu/ThreadPoolManager;"):manager;
     }
 
     /**
@@ -42,7 +42,7 @@ public class ThreadPoolManager {
             // The replacement body takes over, and the return keeps the task from also being
             // submitted here.
             if (change !=null) {
-                change._access$dispatch("addTask.(Ljava/lang/Runnable;)V",this,runnable);
+                change.access$dispatch("addTask.(Ljava/lang/Runnable;)V",this,runnable);
                 return;
             }
 
@@ -125,12 +125,12 @@ public class ThreadPoolManager {
             if (change !=null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             // When a replacement is installed, its body does the setup and the local pool creation
             // below is skipped.
             if (change !=null) {
-                change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/lunbotu/ThreadPoolManager;)V",this);
+                change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/lunbotu/ThreadPoolManager;)V",this);
                 return;
             }
         // availableProcessors() is at least 1, so the pool always has at least one thread. With 8

@@ -27,7 +27,7 @@ public class BaseData1 {
             // Read once into a local so the null check and the dispatch use the same object, even
             // if $change is replaced in between.
             com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-            return (localIncrementalChange != null)?((String)localIncrementalChange._access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"Result{isfavorite=" + this.isfavorite + '}';
+            return (localIncrementalChange != null)?((String)localIncrementalChange.access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"Result{isfavorite=" + this.isfavorite + '}';
         }
 
         public Result () {
@@ -111,14 +111,14 @@ public class BaseData1 {
                 // The array holds itself as its only element before it is handed to the
                 // dispatcher.
                 args[0] = args;
-                Object localObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+                Object localObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
                 Object[] arrayOfObj = (Object[]) localObject;
                 // The returned array must start with a String signature, which the switch below
                 // matches.
                 init(arrayOfObj, (InstantReloadException) null);
             }
             if (localIncrementalChange != null ) {
-                localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/BaseData1$Result;)V", new Object[] {this});
+                localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/BaseData1$Result;)V", new Object[] {this});
             }
         }
         private void init (Object[] args, InstantReloadException do_not_use_instantReloadException) {
@@ -217,7 +217,7 @@ public class BaseData1 {
         // With neither $change set and nothing assigned, this gives BaseData1{result=null,
         // status=0}. A Result holding true with status 1 gives
         // BaseData1{result=Result{isfavorite=true}, status=1}.
-        return (localIncrementalChange != null)?((String)localIncrementalChange._access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"BaseData1{result=" + this.result + ", status=" + this.status + '}';
+        return (localIncrementalChange != null)?((String)localIncrementalChange.access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"BaseData1{result=" + this.result + ", status=" + this.status + '}';
     }
 
      BaseData1 (Object[] initParams, InstantReloadException do_not_use_instantReloadException) {
@@ -282,12 +282,12 @@ public class BaseData1 {
         if (localIncrementalChange != null ) {
             Object[] args = new Object[1];
             args[0] = args;
-            Object localObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object localObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] arrayOfObj = (Object[]) localObject;
             init(arrayOfObj, (InstantReloadException) null);
         }
         if (localIncrementalChange != null ) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/BaseData1;)V", new Object[] {this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/BaseData1;)V", new Object[] {this});
         }
     }
     private void init (Object[] args, InstantReloadException do_not_use_instantReloadException) {

@@ -89,12 +89,12 @@ public class Category {
             Object[] args = new Object[1];
             // The array holds itself as its only element.
             args[0] = args;
-            Object localObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object localObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] arrayOfObj = (Object[]) localObject;
             init(arrayOfObj, (InstantReloadException) null);
         }
         if (localIncrementalChange != null ) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/Category;)V", new Object[] {this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/Category;)V", new Object[] {this});
         }
     }
     private void init (Object[] args, InstantReloadException do_not_use_instantReloadException) {

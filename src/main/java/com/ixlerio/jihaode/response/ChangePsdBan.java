@@ -18,7 +18,7 @@ public String toString () {
     // Read once so the null check and the dispatch see the same $change, even if another thread
     // replaces it.
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
-    return (localIncrementalChange != null)?((String)localIncrementalChange._access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"ChangePsdBan{newpassword='" + this.newpassword + '\'' + ", oldpassword='" + this.oldpassword + '\'' + '}';
+    return (localIncrementalChange != null)?((String)localIncrementalChange.access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"ChangePsdBan{newpassword='" + this.newpassword + '\'' + ", oldpassword='" + this.oldpassword + '\'' + '}';
 }
 
     public String newpassword;
@@ -94,12 +94,12 @@ public String toString () {
             Object[] args = new Object[1];
             // The array holds itself as its only element.
             args[0] = args;
-            Object localObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object localObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] arrayOfObj = (Object[]) localObject;
             init(arrayOfObj, (InstantReloadException) null);
         }
         if (localIncrementalChange != null ) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChangePsdBan;)V", new Object[] {this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChangePsdBan;)V", new Object[] {this});
         }
     }
     private void init (Object[] args, InstantReloadException do_not_use_instantReloadException) {

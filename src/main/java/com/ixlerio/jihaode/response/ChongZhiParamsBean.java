@@ -15,7 +15,7 @@ public String toString () {
     // money is printed inside quotes although it is a float. 12.5 with uid "7" gives
     // ChongZhiParamsBean{money='12.5', uid='7'}. Unset fields give ChongZhiParamsBean{money='0.0',
     // uid='null'}.
-    return (localIncrementalChange != null)?((String)localIncrementalChange._access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"ChongZhiParamsBean{money='" + this.money + '\'' + ", uid='" + this.uid + '\'' + '}';
+    return (localIncrementalChange != null)?((String)localIncrementalChange.access$dispatch(("toString.()Ljava/lang/String;"), new Object[]{this})):"ChongZhiParamsBean{money='" + this.money + '\'' + ", uid='" + this.uid + '\'' + '}';
 }
 
     /**
@@ -95,12 +95,12 @@ public String toString () {
             Object[] args = new Object[1];
             // The array holds itself as its only element.
             args[0] = args;
-            Object localObject = localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object localObject = localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
             Object[] arrayOfObj = (Object[]) localObject;
             init(arrayOfObj, (InstantReloadException) null);
         }
         if (localIncrementalChange != null ) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChongZhiParamsBean;)V", new Object[] {this});
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChongZhiParamsBean;)V", new Object[] {this});
         }
     }
     private void init (Object[] args, InstantReloadException do_not_use_instantReloadException) {

@@ -46,7 +46,7 @@ public class ChongZhiResultBean {
             // $change is read once into a local, so the null check and the dispatch see the same
             // value even if another thread swaps it in between.
             IncrementalChange change = $change;
-            return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", this)
+            return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", this)
                     : "Result{createtime='" + createtime + "', id='" + id + "', uniacid='" + uniacid + "', openid='"
                     + openid + "', type='" + type + "', logno='" + logno + "', title='" + title + "', status='" + status
                     + "', money='" + money + "', rechargetype='" + rechargetype + "'}";
@@ -137,14 +137,14 @@ public class ChongZhiResultBean {
                 // The array holds itself in slot 0 before dispatch. The array that comes back must
                 // have a String in slot 0 naming the constructor path init$1 takes.
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             } else {}
             // The body dispatch comes after init$1, so the chosen constructor path runs first and
             // the swapped body second. With no change installed, neither runs and fields keep
             // their defaults.
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChongZhiResultBean$Result;)V", this);
+                change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChongZhiResultBean$Result;)V", this);
             }
         }
 
@@ -233,7 +233,7 @@ public class ChongZhiResultBean {
         IncrementalChange change = $change;
         // Result is printed through its own toString, which dispatches separately through Result's
         // own $change.
-        return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", this)
+        return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", this)
                 : "ChongZhiResultBean{result=" + result + ", status=" + status + "}";
     }
 
@@ -306,10 +306,10 @@ public class ChongZhiResultBean {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChongZhiResultBean;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/ChongZhiResultBean;)V", this);
         }
     }
 

@@ -95,12 +95,12 @@ public class CommBean {
             // Slot 0 refers back to the array itself. The array returned from dispatch must carry
             // a String constructor signature in slot 0 for init$1.
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         // The body dispatch runs only after init$1 has finished. With $change null, construction
         // leaves the fields at their defaults.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/CommBean;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/CommBean;)V", this);
         }
     }
 

@@ -33,7 +33,7 @@ public class Comment implements Serializable {
         IncrementalChange change = $change;
         // The same single read of $change applies here. createtime prints as a bare number without
         // quotes.
-        return change != null ? (String) change._access$dispatch("toString.()Ljava/lang/String;", this)
+        return change != null ? (String) change.access$dispatch("toString.()Ljava/lang/String;", this)
                 : "Comment{content='" + content + "', nickname='" + nickname + "', headimgurl='" + headimgurl
                 + "', createtime=" + createtime + ", level='" + level + "'}";
     }
@@ -109,13 +109,13 @@ public class Comment implements Serializable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = in;
-            Object[] dispatchedArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;",
+            Object[] dispatchedArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/os/Parcel;)Ljava/lang/Object;",
                     args);
             in = (Parcel) args[1];
             init$1(dispatchedArgs, null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/Comment;Landroid/os/Parcel;)V", this, in);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/Comment;Landroid/os/Parcel;)V", this, in);
         } else {
             // The read order is nickname, headimgurl, content, createtime, level, which differs
             // from the declaration order. It must match the order the Parcel was written in, or

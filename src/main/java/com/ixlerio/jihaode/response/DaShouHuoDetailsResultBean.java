@@ -28,7 +28,7 @@ public class DaShouHuoDetailsResultBean {
         // Null fields print as "null". A fresh instance with no patch prints
         // "DaShouHuoDetailsResultBean{result=null, status=0}". A non-null result is printed
         // through Result.toString, so the whole tree ends up in one string.
-        return change != null?(String)change._access$dispatch("toString.()Ljava/lang/String;", this):"DaShouHuoDetailsResultBean{result=" + this.result + ", status=" + this.status + '}';
+        return change != null?(String)change.access$dispatch("toString.()Ljava/lang/String;", this):"DaShouHuoDetailsResultBean{result=" + this.result + ", status=" + this.status + '}';
     }
 
     /**
@@ -116,7 +116,7 @@ public class DaShouHuoDetailsResultBean {
             arrayOfObject[0] = arrayOfObject;
             // The dispatch must return an Object[] whose first element is a String. Any other
             // result fails here with ClassCastException, which this method does not catch.
-            this.initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
+            this.initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
         }
 
         // This test reads the same local as the first one, so the body dispatch runs only when the
@@ -124,7 +124,7 @@ public class DaShouHuoDetailsResultBean {
         if(change != null) {
             // The class path inside this literal must match the enclosing class. It does not
             // change if the class is renamed or moved.
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean;)V", this);
         }
 
     }
@@ -221,7 +221,7 @@ public class DaShouHuoDetailsResultBean {
         public String toString() {
             IncrementalChange change = $change;
             // With no patch and no order this prints "Result{order=null}".
-            return change != null?(String)change._access$dispatch("toString.()Ljava/lang/String;", this):"Result{order=" + this.order + '}';
+            return change != null?(String)change.access$dispatch("toString.()Ljava/lang/String;", this):"Result{order=" + this.order + '}';
         }
 
         Result(Object[] args, InstantReloadException exception) {
@@ -290,11 +290,11 @@ public class DaShouHuoDetailsResultBean {
                 arrayOfObject[0] = arrayOfObject;
                 // Same contract as the outer class: the returned value must be an Object[] whose
                 // first element is a String.
-                this.initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
+                this.initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
             }
 
             if(change != null) {
-                change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean$Result;)V", this);
+                change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean$Result;)V", this);
             }
 
         }
@@ -390,7 +390,7 @@ public class DaShouHuoDetailsResultBean {
                 // Each String field is quoted but address is not, because it prints through
                 // Address.toString. With every field null this prints "Order{address=null,
                 // ordersn='null', createtime='null', expresssn='null', expresscom='null'}".
-                return change != null?(String)change._access$dispatch("toString.()Ljava/lang/String;", this):"Order{address=" + this.address + ", ordersn=\'" + this.ordersn + '\'' + ", createtime=\'" + this.createtime + '\'' + ", expresssn=\'" + this.expresssn + '\'' + ", expresscom=\'" + this.expresscom + '\'' + '}';
+                return change != null?(String)change.access$dispatch("toString.()Ljava/lang/String;", this):"Order{address=" + this.address + ", ordersn=\'" + this.ordersn + '\'' + ", createtime=\'" + this.createtime + '\'' + ", expresssn=\'" + this.expresssn + '\'' + ", expresscom=\'" + this.expresscom + '\'' + '}';
             }
 
             Order(Object[] args, InstantReloadException exception) {
@@ -458,11 +458,11 @@ public class DaShouHuoDetailsResultBean {
                     arrayOfObject[0] = arrayOfObject;
                     // Same contract as the enclosing classes: the dispatch result must be an
                     // Object[] with a String first element.
-                    this.initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
+                    this.initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
                 }
 
                 if(change != null) {
-                    change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean$Result$Order;)V", this);
+                    change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean$Result$Order;)V", this);
                 }
 
             }
@@ -559,7 +559,7 @@ public class DaShouHuoDetailsResultBean {
                     // Every field is quoted, so a null one appears as 'null'. For example, an
                     // Address with only city set to "X" prints city='X' and 'null' for each of the
                     // other six fields.
-                    return change != null?(String)change._access$dispatch("toString.()Ljava/lang/String;", this):"Address{address=\'" + this.address + '\'' + ", id=\'" + this.id + '\'' + ", realname=\'" + this.realname + '\'' + ", mobile=\'" + this.mobile + '\'' + ", province=\'" + this.province + '\'' + ", city=\'" + this.city + '\'' + ", area=\'" + this.area + '\'' + '}';
+                    return change != null?(String)change.access$dispatch("toString.()Ljava/lang/String;", this):"Address{address=\'" + this.address + '\'' + ", id=\'" + this.id + '\'' + ", realname=\'" + this.realname + '\'' + ", mobile=\'" + this.mobile + '\'' + ", province=\'" + this.province + '\'' + ", city=\'" + this.city + '\'' + ", area=\'" + this.area + '\'' + '}';
                 }
 
                 Address(Object[] args, InstantReloadException exception) {
@@ -627,11 +627,11 @@ public class DaShouHuoDetailsResultBean {
                         arrayOfObject[0] = arrayOfObject;
                         // Same contract as the enclosing classes: the dispatch result must be an
                         // Object[] with a String first element.
-                        this.initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
+                        this.initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), (InstantReloadException)null);
                     }
 
                     if(change != null) {
-                        change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean$Result$Order$Address;)V", this);
+                        change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DaShouHuoDetailsResultBean$Result$Order$Address;)V", this);
                     }
 
                 }

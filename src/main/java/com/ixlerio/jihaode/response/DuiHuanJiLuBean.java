@@ -25,7 +25,7 @@ public class DuiHuanJiLuBean {
         if (incrementalChange != null) {
             // When $change is set, the dispatcher supplies the text and no field is read here;
             // every getter and setter in this file follows the same rule.
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", this);
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", this);
         }
         // Null fields print as "null"; a fresh bean gives DuiHuanJiLuBean{result=null, status=0}.
         return "DuiHuanJiLuBean{" +
@@ -37,7 +37,7 @@ public class DuiHuanJiLuBean {
     public Result getResult() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Result) incrementalChange._access$dispatch("getResult.()Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result;", this);
+            return (Result) incrementalChange.access$dispatch("getResult.()Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result;", this);
         }
         return this.result;
     }
@@ -45,7 +45,7 @@ public class DuiHuanJiLuBean {
     public void setResult(Result result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setResult.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result;)V", this, result);
+            incrementalChange.access$dispatch("setResult.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result;)V", this, result);
             return;
         }
         this.result = result;
@@ -56,7 +56,7 @@ public class DuiHuanJiLuBean {
         if (incrementalChange != null) {
             // The dispatcher's result is unboxed through Number, so any numeric box works, but a
             // null return throws NullPointerException.
-            return ((Number) incrementalChange._access$dispatch("getStatus.()I", this)).intValue();
+            return ((Number) incrementalChange.access$dispatch("getStatus.()I", this)).intValue();
         }
         return this.status;
     }
@@ -64,8 +64,8 @@ public class DuiHuanJiLuBean {
     public void setStatus(int status) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // Boxed because _access$dispatch takes Object arguments.
-            incrementalChange._access$dispatch("setStatus.(I)V", this, new Integer(status));
+            // Boxed because access$dispatch takes Object arguments.
+            incrementalChange.access$dispatch("setStatus.(I)V", this, new Integer(status));
             return;
         }
         this.status = status;
@@ -206,13 +206,13 @@ public class DuiHuanJiLuBean {
             args[0] = args;
             // In initFromArgs the first listed case does nothing, while a signature hashing to the
             // second case calls initBody again, which reads $change anew.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // init$body runs after the arguments step and receives the new instance. When $change is
         // null neither dispatch happens, and the object keeps its default values: result null,
         // status 0.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean;)V", this);
         }
     }
 
@@ -233,7 +233,7 @@ public class DuiHuanJiLuBean {
         public String toString() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", this);
             }
             return "Result{" +
                     "data=" + data +
@@ -244,7 +244,7 @@ public class DuiHuanJiLuBean {
         public List<Data> getData() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (List) incrementalChange._access$dispatch("getData.()Ljava/util/List;", this);
+                return (List) incrementalChange.access$dispatch("getData.()Ljava/util/List;", this);
             }
             // Returns the stored list itself, not a copy, and null until set; callers must handle
             // both null and an empty list.
@@ -254,7 +254,7 @@ public class DuiHuanJiLuBean {
         public void setData(List<Data> data) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setData.(Ljava/util/List;)V", this, data);
+                incrementalChange.access$dispatch("setData.(Ljava/util/List;)V", this, data);
                 return;
             }
             // Stores the caller's list as is, so later changes the caller makes to that list show
@@ -265,7 +265,7 @@ public class DuiHuanJiLuBean {
         public User getUser() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                return (User) incrementalChange._access$dispatch("getUser.()Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$User;", this);
+                return (User) incrementalChange.access$dispatch("getUser.()Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$User;", this);
             }
             return this.user;
         }
@@ -273,7 +273,7 @@ public class DuiHuanJiLuBean {
         public void setUser(User user) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setUser.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$User;)V", this, user);
+                incrementalChange.access$dispatch("setUser.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$User;)V", this, user);
                 return;
             }
             this.user = user;
@@ -378,10 +378,10 @@ public class DuiHuanJiLuBean {
             if (incrementalChange != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result;)V", this);
+                incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result;)V", this);
             }
         }
 
@@ -407,7 +407,7 @@ public class DuiHuanJiLuBean {
             public String toString() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", this);
                 }
                 // String fields are wrapped in single quotes, so null shows as 'null' and an empty
                 // string as ''; for example, User{avatar='null', realname='', credit1='null'}.
@@ -421,7 +421,7 @@ public class DuiHuanJiLuBean {
             public String getAvatar() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getAvatar.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getAvatar.()Ljava/lang/String;", this);
                 }
                 return this.avatar;
             }
@@ -429,7 +429,7 @@ public class DuiHuanJiLuBean {
             public void setAvatar(String avatar) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setAvatar.(Ljava/lang/String;)V", this, avatar);
+                    incrementalChange.access$dispatch("setAvatar.(Ljava/lang/String;)V", this, avatar);
                     return;
                 }
                 this.avatar = avatar;
@@ -438,7 +438,7 @@ public class DuiHuanJiLuBean {
             public String getCredit1() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getCredit1.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getCredit1.()Ljava/lang/String;", this);
                 }
                 return this.credit1;
             }
@@ -446,7 +446,7 @@ public class DuiHuanJiLuBean {
             public void setCredit1(String credit1) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setCredit1.(Ljava/lang/String;)V", this, credit1);
+                    incrementalChange.access$dispatch("setCredit1.(Ljava/lang/String;)V", this, credit1);
                     return;
                 }
                 this.credit1 = credit1;
@@ -455,7 +455,7 @@ public class DuiHuanJiLuBean {
             public String getRealname() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getRealname.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getRealname.()Ljava/lang/String;", this);
                 }
                 return this.realname;
             }
@@ -463,7 +463,7 @@ public class DuiHuanJiLuBean {
             public void setRealname(String realname) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setRealname.(Ljava/lang/String;)V", this, realname);
+                    incrementalChange.access$dispatch("setRealname.(Ljava/lang/String;)V", this, realname);
                     return;
                 }
                 this.realname = realname;
@@ -568,10 +568,10 @@ public class DuiHuanJiLuBean {
                 if (incrementalChange != null) {
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                    initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
                 }
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$User;)V", this);
+                    incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$User;)V", this);
                 }
             }
 
@@ -648,7 +648,7 @@ public class DuiHuanJiLuBean {
             public String toString() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", this);
                 }
                 // As in User, null values print as 'null' inside quotes, so a record with only id
                 // set reads Data{createtime='null', id='5', ...}.
@@ -667,7 +667,7 @@ public class DuiHuanJiLuBean {
             public String getCreatetime() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getCreatetime.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getCreatetime.()Ljava/lang/String;", this);
                 }
                 return this.createtime;
             }
@@ -675,7 +675,7 @@ public class DuiHuanJiLuBean {
             public void setCreatetime(String createtime) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setCreatetime.(Ljava/lang/String;)V", this, createtime);
+                    incrementalChange.access$dispatch("setCreatetime.(Ljava/lang/String;)V", this, createtime);
                     return;
                 }
                 this.createtime = createtime;
@@ -684,7 +684,7 @@ public class DuiHuanJiLuBean {
             public String getCredittype() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getCredittype.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getCredittype.()Ljava/lang/String;", this);
                 }
                 return this.credittype;
             }
@@ -692,7 +692,7 @@ public class DuiHuanJiLuBean {
             public void setCredittype(String credittype) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setCredittype.(Ljava/lang/String;)V", this, credittype);
+                    incrementalChange.access$dispatch("setCredittype.(Ljava/lang/String;)V", this, credittype);
                     return;
                 }
                 this.credittype = credittype;
@@ -701,7 +701,7 @@ public class DuiHuanJiLuBean {
             public String getId() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getId.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getId.()Ljava/lang/String;", this);
                 }
                 return this.id;
             }
@@ -709,7 +709,7 @@ public class DuiHuanJiLuBean {
             public void setId(String id) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setId.(Ljava/lang/String;)V", this, id);
+                    incrementalChange.access$dispatch("setId.(Ljava/lang/String;)V", this, id);
                     return;
                 }
                 this.id = id;
@@ -718,7 +718,7 @@ public class DuiHuanJiLuBean {
             public String getNum() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getNum.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getNum.()Ljava/lang/String;", this);
                 }
                 return this.num;
             }
@@ -726,7 +726,7 @@ public class DuiHuanJiLuBean {
             public void setNum(String num) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setNum.(Ljava/lang/String;)V", this, num);
+                    incrementalChange.access$dispatch("setNum.(Ljava/lang/String;)V", this, num);
                     return;
                 }
                 this.num = num;
@@ -735,7 +735,7 @@ public class DuiHuanJiLuBean {
             public String getOperator() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getOperator.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getOperator.()Ljava/lang/String;", this);
                 }
                 return this.operator;
             }
@@ -743,7 +743,7 @@ public class DuiHuanJiLuBean {
             public void setOperator(String operator) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setOperator.(Ljava/lang/String;)V", this, operator);
+                    incrementalChange.access$dispatch("setOperator.(Ljava/lang/String;)V", this, operator);
                     return;
                 }
                 this.operator = operator;
@@ -752,7 +752,7 @@ public class DuiHuanJiLuBean {
             public String getRemark() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getRemark.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getRemark.()Ljava/lang/String;", this);
                 }
                 return this.remark;
             }
@@ -760,7 +760,7 @@ public class DuiHuanJiLuBean {
             public void setRemark(String remark) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setRemark.(Ljava/lang/String;)V", this, remark);
+                    incrementalChange.access$dispatch("setRemark.(Ljava/lang/String;)V", this, remark);
                     return;
                 }
                 this.remark = remark;
@@ -769,7 +769,7 @@ public class DuiHuanJiLuBean {
             public String getUid() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getUid.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getUid.()Ljava/lang/String;", this);
                 }
                 return this.uid;
             }
@@ -777,7 +777,7 @@ public class DuiHuanJiLuBean {
             public void setUid(String uid) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setUid.(Ljava/lang/String;)V", this, uid);
+                    incrementalChange.access$dispatch("setUid.(Ljava/lang/String;)V", this, uid);
                     return;
                 }
                 this.uid = uid;
@@ -786,7 +786,7 @@ public class DuiHuanJiLuBean {
             public String getUniacid() {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    return (String) incrementalChange._access$dispatch("getUniacid.()Ljava/lang/String;", this);
+                    return (String) incrementalChange.access$dispatch("getUniacid.()Ljava/lang/String;", this);
                 }
                 return this.uniacid;
             }
@@ -794,7 +794,7 @@ public class DuiHuanJiLuBean {
             public void setUniacid(String uniacid) {
                 IncrementalChange incrementalChange = $change;
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("setUniacid.(Ljava/lang/String;)V", this, uniacid);
+                    incrementalChange.access$dispatch("setUniacid.(Ljava/lang/String;)V", this, uniacid);
                     return;
                 }
                 this.uniacid = uniacid;
@@ -899,10 +899,10 @@ public class DuiHuanJiLuBean {
                 if (incrementalChange != null) {
                     Object[] args = new Object[1];
                     args[0] = args;
-                    initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                    initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
                 }
                 if (incrementalChange != null) {
-                    incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$Data;)V", this);
+                    incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/DuiHuanJiLuBean$Result$Data;)V", this);
                 }
             }
 

@@ -50,7 +50,7 @@ public class OrderInfo
         // Read the hook once so the null test and the dispatch use the same value even if the
         // field changes mid-call.
         IncrementalChange incrementalChange = $change;
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch(
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch(
             "toString.()Ljava/lang/String;", this) : "OrderInfo{" +
                 "deductcredit=" + deductcredit +
                 ", goods=" + goods +
@@ -153,7 +153,7 @@ public class OrderInfo
             args[0] = args;
             // The array returned by the hook must begin with a constructor signature string, or
             // init$1 throws.
-            init$1((Object[]) incrementalChange._access$dispatch(
+            init$1((Object[]) incrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else
@@ -163,7 +163,7 @@ public class OrderInfo
         // this instance.
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/OrderInfo;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/OrderInfo;)V",
                 this);
         }
     }

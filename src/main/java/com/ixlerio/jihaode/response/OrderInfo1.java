@@ -34,7 +34,7 @@ public class OrderInfo1 implements Serializable
         IncrementalChange incrementalChange = $change;
         // Without a hook, result is printed through its own toString, which may itself dispatch to
         // Result's hook.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch(
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch(
                 "toString.()Ljava/lang/String;", this) : "OrderInfo1{" +
                 "result=" + result +
                 ", status=" + status +
@@ -129,7 +129,7 @@ public class OrderInfo1 implements Serializable
             // The array's only slot is set to the array itself before it is handed to the hook.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch(
+            init$1((Object[]) incrementalChange.access$dispatch(
                     "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else
@@ -139,7 +139,7 @@ public class OrderInfo1 implements Serializable
         // re-read.
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/OrderInfo1;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/OrderInfo1;)V",
                     this);
         }
     }
@@ -213,7 +213,7 @@ public class OrderInfo1 implements Serializable
         {
             IncrementalChange incrementalChange = $change;
             // Without a hook, every field is listed; goods and address use their own toString.
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch(
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch(
                     "toString.()Ljava/lang/String;", this) : "OrderInfo{" +
                     "deductcredit=" + deductcredit +
                     ", goods=" + goods +
@@ -314,7 +314,7 @@ public class OrderInfo1 implements Serializable
                 args[0] = args;
                 // The hook returns the argument array for init$1, whose first element must be a
                 // signature string.
-                init$1((Object[]) incrementalChange._access$dispatch(
+                init$1((Object[]) incrementalChange.access$dispatch(
                         "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             else
@@ -322,7 +322,7 @@ public class OrderInfo1 implements Serializable
             }
             if (incrementalChange != null)
             {
-                incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/OrderInfo1$Result;)V",
+                incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/OrderInfo1$Result;)V",
                         this);
             }
         }

@@ -32,7 +32,7 @@ public class PersonalInfoResponse
         // One read of the volatile hook keeps the test and the call consistent.
         IncrementalChange incrementalChange = $change;
         // msg is wrapped in single quotes, so a null msg prints as 'null'.
-        return incrementalChange != null ? (String) incrementalChange._access$dispatch(
+        return incrementalChange != null ? (String) incrementalChange.access$dispatch(
             "toString.()Ljava/lang/String;", this) : "PersonalInfoResponse{" +
                 "msg='" + msg + '\'' +
                 ", status=" + status +
@@ -127,7 +127,7 @@ public class PersonalInfoResponse
             Object[] args = new Object[1];
             // The array is placed inside itself before the hook sees it.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch(
+            init$1((Object[]) incrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else
@@ -137,7 +137,7 @@ public class PersonalInfoResponse
         // resolved.
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/PersonalInfoResponse;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/PersonalInfoResponse;)V",
                 this);
         }
     }

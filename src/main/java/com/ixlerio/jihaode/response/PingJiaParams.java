@@ -125,7 +125,7 @@ public class PingJiaParams
             Object[] args = new Object[1];
             args[0] = args;
             // The hook returns the argument array whose first element selects a branch in init$1.
-            init$1((Object[]) incrementalChange._access$dispatch(
+            init$1((Object[]) incrementalChange.access$dispatch(
                 "init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         else
@@ -133,7 +133,7 @@ public class PingJiaParams
         }
         if (incrementalChange != null)
         {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/PingJiaParams;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/response/PingJiaParams;)V",
                 this);
         }
     }

@@ -33,10 +33,10 @@ public class AccountChargeActivity$$ViewBinder$2 extends DebouncingOnClickListen
             objArr[0] = objArr;
             objArr[1] = binder;
             objArr[2] = target;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
             target = (AccountChargeActivity) objArr[2];
             binder = (AccountChargeActivity$$ViewBinder) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, binder, target});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, binder, target});
         }
     }
 
@@ -46,7 +46,7 @@ public class AccountChargeActivity$$ViewBinder$2 extends DebouncingOnClickListen
     public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.back();
         }

@@ -32,7 +32,7 @@ public class AccountChargeActivity$$ViewBinder<T extends AccountChargeActivity> 
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws when the id is missing from the layout. The quoted text names
@@ -55,7 +55,7 @@ public class AccountChargeActivity$$ViewBinder<T extends AccountChargeActivity> 
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, target});
+            incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, target});
         } else {
             target.mRadioGroup = null;
             target.priceEt = null;
@@ -111,8 +111,8 @@ public class AccountChargeActivity$$ViewBinder<T extends AccountChargeActivity> 
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
             // init$args returns an array whose slot 0 is the key that initFromArgs switches on.
-            initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder;)V", new Object[]{this});
+            initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$$ViewBinder;)V", new Object[]{this});
         }
     }
 

@@ -28,16 +28,16 @@ public class AccountChargeActivity$1 extends OkHttpUtils.ResultCallback<ChongZhi
             // sees it.
             objArr[0] = objArr;
             objArr[1] = accountChargeActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
             accountChargeActivity = (AccountChargeActivity) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$1;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$1;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
         }
     }
 
     public void onSuccess(ChongZhiResultBean response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ChongZhiResultBean;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ChongZhiResultBean;)V", new Object[]{this, response});
             return;
         }
         // The whole response is logged before the status check, so failed statuses still leave a
@@ -60,7 +60,7 @@ public class AccountChargeActivity$1 extends OkHttpUtils.ResultCallback<ChongZhi
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
         } else {
             // Failures are only logged. Nothing on screen changes.
             Log.i("TAG", "handleMessage: response" + e.getMessage());

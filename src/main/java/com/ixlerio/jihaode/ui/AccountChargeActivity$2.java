@@ -30,16 +30,16 @@ public class AccountChargeActivity$2 extends Handler {
             // before init$body.
             objArr[0] = objArr;
             objArr[1] = accountChargeActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
             accountChargeActivity = (AccountChargeActivity) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$2;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$2;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
         }
     }
 
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Handler's own handleMessage is empty, so this call does not change what follows.

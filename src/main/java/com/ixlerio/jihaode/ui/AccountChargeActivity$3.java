@@ -34,17 +34,17 @@ public class AccountChargeActivity$3 extends OkHttpUtils.ResultCallback<String> 
             objArr[0] = objArr;
             objArr[1] = accountChargeActivity;
             objArr[2] = iwxapi;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;Lcom/tencent/mm/sdk/openapi/IWXAPI;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;Lcom/tencent/mm/sdk/openapi/IWXAPI;)Ljava/lang/Object;", objArr);
             iwxapi = (IWXAPI) objArr[2];
             accountChargeActivity = (AccountChargeActivity) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$3;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;Lcom/tencent/mm/sdk/openapi/IWXAPI;)V", new Object[]{this, accountChargeActivity, iwxapi});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$3;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;Lcom/tencent/mm/sdk/openapi/IWXAPI;)V", new Object[]{this, accountChargeActivity, iwxapi});
         }
     }
 
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
             return;
         }
         // The button is re-enabled before parsing, so it comes back even if the handling below
@@ -79,7 +79,7 @@ public class AccountChargeActivity$3 extends OkHttpUtils.ResultCallback<String> 
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
         } else {
             // Failure only re-enables the button. No message is shown.
             this.this$0.btPay.setClickable(true);

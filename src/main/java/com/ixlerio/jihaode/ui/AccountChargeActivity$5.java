@@ -26,16 +26,16 @@ public class AccountChargeActivity$5 extends OkHttpUtils.ResultCallback<BaseData
             // sees it.
             objArr[0] = objArr;
             objArr[1] = accountChargeActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
             accountChargeActivity = (AccountChargeActivity) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$5;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$5;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
         }
     }
 
     public void onSuccess(BaseData response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", new Object[]{this, response});
+            incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", new Object[]{this, response});
         } else {
             // The result text is shown whatever the response status is.
             LogUtils.ShowToast(this.this$0, response.result);
@@ -48,7 +48,7 @@ public class AccountChargeActivity$5 extends OkHttpUtils.ResultCallback<BaseData
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
         }
     }
 

@@ -39,7 +39,7 @@ public class AccountRecordActivity$$ViewBinder<T extends AccountRecordActivity> 
       objArr[1] = finder;
       objArr[2] = target;
       objArr[3] = source;
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;Ljava/lang/Object;)V", objArr);
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;Ljava/lang/Object;)V", objArr);
       return;
     }
     // findRequiredView throws rather than returning null when the id is missing from source, so
@@ -58,7 +58,7 @@ public class AccountRecordActivity$$ViewBinder<T extends AccountRecordActivity> 
   public void unbind(T target) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)V", new Object[]{this, target});
+      incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)V", new Object[]{this, target});
       return;
     }
     // Nulled so the views are no longer reachable through these fields; they are set again only by
@@ -146,10 +146,10 @@ public class AccountRecordActivity$$ViewBinder<T extends AccountRecordActivity> 
     if (incrementalChange != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder;)V", new Object[]{this});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder;)V", new Object[]{this});
     }
   }
 
@@ -248,7 +248,7 @@ public class AccountRecordActivity$$ViewBinder<T extends AccountRecordActivity> 
     public void doClick(View p0) {
       IncrementalChange incrementalChange = $change;
       if (incrementalChange != null) {
-        incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+        incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
       } else {
         target.back();
       }
@@ -331,7 +331,7 @@ public class AccountRecordActivity$$ViewBinder<T extends AccountRecordActivity> 
         args[0] = args;
         args[1] = binder;
         args[2] = target;
-        Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)Ljava/lang/Object;", args);
+        Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)Ljava/lang/Object;", args);
         // The patch may replace the array entries. The locals take the new values for init$body,
         // but the fields keep the values assigned above.
         binder = (AccountRecordActivity$$ViewBinder) args[1];
@@ -339,7 +339,7 @@ public class AccountRecordActivity$$ViewBinder<T extends AccountRecordActivity> 
         initFromArgs(initArgs, null);
       }
       if (incrementalChange != null) {
-        incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)V", new Object[]{this, binder, target});
+        incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/AccountRecordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)V", new Object[]{this, binder, target});
       }
     }
 

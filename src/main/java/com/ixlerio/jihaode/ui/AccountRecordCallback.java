@@ -28,7 +28,7 @@ public class AccountRecordCallback extends OkHttpUtils.ResultCallback<JiaoYiLiuS
   public void onSuccess(JiaoYiLiuShuiResultBean response) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/JiaoYiLiuShuiResultBean;)V", new Object[]{this, response});
+      incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/JiaoYiLiuShuiResultBean;)V", new Object[]{this, response});
       return;
     }
     // Only status 1 with at least one entry replaces the adapter and shows the list; otherwise the
@@ -49,7 +49,7 @@ public class AccountRecordCallback extends OkHttpUtils.ResultCallback<JiaoYiLiuS
   public void onFailure(Exception e) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
     }
   }
 
@@ -127,13 +127,13 @@ public class AccountRecordCallback extends OkHttpUtils.ResultCallback<JiaoYiLiuS
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = accountRecordActivity;
-      Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)Ljava/lang/Object;", args);
       // A patch may substitute the activity passed to init$body; the field keeps the original.
       accountRecordActivity = (AccountRecordActivity) args[1];
       initFromArgs(initArgs, null);
     }
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity$1;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)V", new Object[]{this, accountRecordActivity});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountRecordActivity$1;Lcom/ixlerio/jihaode/ui/AccountRecordActivity;)V", new Object[]{this, accountRecordActivity});
     }
   }
 

@@ -32,7 +32,7 @@ public class AddressActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             val$target.submit();
         }
@@ -56,14 +56,14 @@ public class AddressActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = binder;
             args[2] = activity;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
                     args);
             binder = (AddressActivity$$ViewBinder) args[1];
             activity = (AddressActivity) args[2];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
                     this, binder, activity);
         }
     }

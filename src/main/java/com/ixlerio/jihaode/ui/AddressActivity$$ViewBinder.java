@@ -31,7 +31,7 @@ public class AddressActivity$$ViewBinder<T extends AddressActivity> implements B
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/AddressActivity;Ljava/lang/Object;)V",
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/AddressActivity;Ljava/lang/Object;)V",
           this, finder, target, source);
       return;
     }
@@ -66,7 +66,7 @@ public class AddressActivity$$ViewBinder<T extends AddressActivity> implements B
   public void unbind(T target) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/AddressActivity;)V", this, target);
+      incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/AddressActivity;)V", this, target);
       return;
     }
     target.nameTv = null;
@@ -155,10 +155,10 @@ public class AddressActivity$$ViewBinder<T extends AddressActivity> implements B
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$$ViewBinder;)V", this);
     }
   }
 

@@ -40,13 +40,13 @@ public class AddressActivity$1$1 extends TypeToken<List<Address>> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = callback;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity$1;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity$1;)Ljava/lang/Object;",
                     args);
             callback = (AddressActivity$1) args[1];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$1$1;Lcom/ixlerio/jihaode/ui/AddressActivity$1;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$1$1;Lcom/ixlerio/jihaode/ui/AddressActivity$1;)V",
                     this, callback);
         }
     }

@@ -27,7 +27,7 @@ public class AddressActivity$2$1 extends OkHttpUtils.ResultCallback<JiFenAddress
     public void onSuccess(JiFenAddress result) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, result);
+            incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, result);
             return;
         }
         Log.i("submit", "onSuccess: \u9ed8\u8ba4\u5730\u5740" + result);
@@ -45,7 +45,7 @@ public class AddressActivity$2$1 extends OkHttpUtils.ResultCallback<JiFenAddress
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         }
     }
 
@@ -64,13 +64,13 @@ public class AddressActivity$2$1 extends OkHttpUtils.ResultCallback<JiFenAddress
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = handler;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity$2;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity$2;)Ljava/lang/Object;",
                     args);
             handler = (AddressActivity$2) args[1];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$2$1;Lcom/ixlerio/jihaode/ui/AddressActivity$2;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$2$1;Lcom/ixlerio/jihaode/ui/AddressActivity$2;)V",
                     this, handler);
         }
     }

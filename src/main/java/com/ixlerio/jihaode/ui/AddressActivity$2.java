@@ -35,7 +35,7 @@ extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         // Only what == 102 is handled. AddressActivity$3 sends that same value right after storing
@@ -65,13 +65,13 @@ extends Handler {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = addressActivity;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
                     args);
             addressActivity = (AddressActivity) args[1];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$2;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$2;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
                     this, addressActivity);
         }
     }

@@ -27,7 +27,7 @@ extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         try {
@@ -63,7 +63,7 @@ extends OkHttpUtils.ResultCallback<String> {
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         }
     }
 
@@ -82,13 +82,13 @@ extends OkHttpUtils.ResultCallback<String> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = addressActivity;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
                     args);
             addressActivity = (AddressActivity) args[1];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$3;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$3;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
                     this, addressActivity);
         }
     }

@@ -24,7 +24,7 @@ public class ChangePasswordActivity$$ViewBinder$1 extends DebouncingOnClickListe
     public void doClick(View p0) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
         } else {
             this.val$target.changePsd();
         }
@@ -41,7 +41,7 @@ public class ChangePasswordActivity$$ViewBinder$1 extends DebouncingOnClickListe
             os[0] = os;
             os[1] = this$0;
             os[2] = changePasswordActivity;
-            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (ChangePasswordActivity$$ViewBinder) os[1];
             activity1 = (ChangePasswordActivity) os[2];
@@ -50,7 +50,7 @@ public class ChangePasswordActivity$$ViewBinder$1 extends DebouncingOnClickListe
             activity1 = changePasswordActivity;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)V",
                     this, this$0, activity1);
         }
     }

@@ -24,7 +24,7 @@ public class ChangePasswordActivity$$ViewBinder<T extends ChangePasswordActivity
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         target.etPsd = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_psd, "field 'etPsd'"), R.id.et_psd, "field 'etPsd'");
@@ -40,7 +40,7 @@ public class ChangePasswordActivity$$ViewBinder<T extends ChangePasswordActivity
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)V", this, target);
             return;
         }
         target.etPsd = null;
@@ -115,10 +115,10 @@ public class ChangePasswordActivity$$ViewBinder<T extends ChangePasswordActivity
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$$ViewBinder;)V", this);
         }
     }
 

@@ -27,7 +27,7 @@ public class ChangePasswordActivity$1 extends OkHttpUtils.ResultCallback<String>
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         Log.i("TAG1", "onSuccess:1 " + response.toString());
@@ -50,7 +50,7 @@ public class ChangePasswordActivity$1 extends OkHttpUtils.ResultCallback<String>
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         }
     }
 
@@ -62,13 +62,13 @@ public class ChangePasswordActivity$1 extends OkHttpUtils.ResultCallback<String>
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (ChangePasswordActivity) os[1];
             init$1(os1, null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$1;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ChangePasswordActivity$1;Lcom/ixlerio/jihaode/ui/ChangePasswordActivity;)V",
                     this, this$0);
         }
     }

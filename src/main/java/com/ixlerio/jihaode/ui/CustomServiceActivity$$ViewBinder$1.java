@@ -42,7 +42,7 @@ public class CustomServiceActivity$$ViewBinder$1 extends DebouncingOnClickListen
             os[0] = os;
             os[1] = this$0;
             os[2] = activity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (CustomServiceActivity$$ViewBinder) os[1];
             activity1 = (CustomServiceActivity) os[2];
@@ -53,7 +53,7 @@ public class CustomServiceActivity$$ViewBinder$1 extends DebouncingOnClickListen
             activity1 = activity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V",
                     this, this$0, activity1);
         }
     }
@@ -87,7 +87,7 @@ public class CustomServiceActivity$$ViewBinder$1 extends DebouncingOnClickListen
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
             // Returning here keeps back() from running a second time after the replacement body
             // has handled the click.
             return ;

@@ -37,7 +37,7 @@ public class CustomServiceActivity$$ViewBinder$2 extends DebouncingOnClickListen
             os[0] = os;
             os[1] = this$0;
             os[2] = activity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (CustomServiceActivity$$ViewBinder) os[1];
             activity1 = (CustomServiceActivity) os[2];
@@ -48,7 +48,7 @@ public class CustomServiceActivity$$ViewBinder$2 extends DebouncingOnClickListen
             activity1 = activity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V",
                     this, this$0, activity1);
         }
     }
@@ -80,7 +80,7 @@ public class CustomServiceActivity$$ViewBinder$2 extends DebouncingOnClickListen
     public void doClick(View p0) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
             // The early return stops submit() from also running once the hook has taken the click.
             return ;
         }

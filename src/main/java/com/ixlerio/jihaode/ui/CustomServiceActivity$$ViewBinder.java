@@ -39,10 +39,10 @@ public class CustomServiceActivity$$ViewBinder<T extends CustomServiceActivity> 
             os[0] = os;
             // The array holds itself in slot 0. What init$args returns goes straight to init$1 for
             // key matching.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$$ViewBinder;)V", this);
         }
     }
 
@@ -72,7 +72,7 @@ public class CustomServiceActivity$$ViewBinder<T extends CustomServiceActivity> 
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;Ljava/lang/Object;)V", this, finder, target, source);
             return ;
         }
         // findRequiredView fails when the id is absent from source, and castView fails when the
@@ -98,7 +98,7 @@ public class CustomServiceActivity$$ViewBinder<T extends CustomServiceActivity> 
   public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V", this, target);
             return ;
         }
         // Only the four EditText fields are cleared here. Touching them after unbind yields null.

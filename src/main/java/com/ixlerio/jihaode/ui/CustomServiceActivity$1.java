@@ -31,7 +31,7 @@ public class CustomServiceActivity$1 extends OkHttpUtils.ResultCallback<BaseData
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)Ljava/lang/Object;",
                     os);
             this$0 = (CustomServiceActivity) os[1];
             // The array from init$args must lead with a String key known to init$1, or
@@ -39,7 +39,7 @@ public class CustomServiceActivity$1 extends OkHttpUtils.ResultCallback<BaseData
             init$1(os1, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$1;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/CustomServiceActivity$1;Lcom/ixlerio/jihaode/ui/CustomServiceActivity;)V",
                     this, this$0);
         }
     }
@@ -69,7 +69,7 @@ public class CustomServiceActivity$1 extends OkHttpUtils.ResultCallback<BaseData
   public void onSuccess(BaseData response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response);
+            change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response);
             // Returning keeps the toast and finish from running twice once the hook has handled
             // the response.
             return ;
@@ -87,7 +87,7 @@ public class CustomServiceActivity$1 extends OkHttpUtils.ResultCallback<BaseData
   public void onFailure(Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
             return ;
         }
         // A request failure shows the net_error string and leaves the activity open.

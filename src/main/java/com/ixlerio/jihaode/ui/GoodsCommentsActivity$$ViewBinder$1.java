@@ -48,7 +48,7 @@ public class GoodsCommentsActivity$$ViewBinder$1 extends DebouncingOnClickListen
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             val$target.back();
         }
@@ -65,14 +65,14 @@ public class GoodsCommentsActivity$$ViewBinder$1 extends DebouncingOnClickListen
             args[0] = args;
             args[1] = binder;
             args[2] = activity;
-            Object[] dispatched = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;)Ljava/lang/Object;",
+            Object[] dispatched = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;)Ljava/lang/Object;",
                     args);
             binder = (GoodsCommentsActivity$$ViewBinder) args[1];
             target = (GoodsCommentsActivity) args[2];
             init$1(dispatched, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;)V",
                     new Object[]{this, binder, target});
         }
     }

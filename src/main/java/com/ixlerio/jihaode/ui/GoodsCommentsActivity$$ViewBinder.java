@@ -33,10 +33,10 @@ public class GoodsCommentsActivity$$ViewBinder<T extends GoodsCommentsActivity> 
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity$$ViewBinder;)V", new Object[]{this});
         }
     }
     /**
@@ -74,7 +74,7 @@ public class GoodsCommentsActivity$$ViewBinder<T extends GoodsCommentsActivity> 
     public void bind(  ButterKnife.Finder finder,  final T target,   Object source) {
         IncrementalChange change = $change;
         if(change!=null){
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;Ljava/lang/Object;)V",new Object[]{this,finder,target,source});
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;Ljava/lang/Object;)V",new Object[]{this,finder,target,source});
         }else {
             // findRequiredView fails if source has no view with the id, and castView fails if the
             // view is not of the field's type. The quoted string names the member in that error.
@@ -96,7 +96,7 @@ public class GoodsCommentsActivity$$ViewBinder<T extends GoodsCommentsActivity> 
         // still holds the target.
         IncrementalChange change = $change;
         if(change!=null){
-            change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;)V",new Object[]{this,target});
+            change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/GoodsCommentsActivity;)V",new Object[]{this,target});
         }else {
             target.tvTitle = null;
             target.lv = null;

@@ -20,17 +20,17 @@ public class LoginActivity$$ViewBinder$4 extends DebouncingOnClickListener {
     if(change != null) {
       Object[] args = new Object[]{null, binder, target};
       args[0] = args;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/LoginActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/LoginActivity;)Ljava/lang/Object;", args);
       binder = (LoginActivity$$ViewBinder) args[1];
       target = (LoginActivity) args[2];
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder$4;Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/LoginActivity;)V", new Object[]{this, binder, target});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder$4;Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/LoginActivity;)V", new Object[]{this, binder, target});
     }
   }
 
   public void doClick(View view) {
     IncrementalChange change = LoginActivity$$ViewBinder$4.$change;
     if(change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       this.val$target.loginQQ();
     }

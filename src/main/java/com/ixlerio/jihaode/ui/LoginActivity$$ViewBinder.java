@@ -23,7 +23,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
   public void bind(ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = LoginActivity$$ViewBinder.$change;
     if(change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/LoginActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/LoginActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       View view = (View)finder.findRequiredView(source, R.id.phone, "field \'usernameEt\'");
       target.usernameEt = (EditText)finder.castView(view, R.id.phone, "field \'usernameEt\'");
@@ -45,7 +45,7 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
   public void unbind(T target) {
     IncrementalChange change = LoginActivity$$ViewBinder.$change;
     if(change != null) {
-      change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/LoginActivity;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/LoginActivity;)V", new Object[]{this, target});
     } else {
       target.usernameEt = null;
       target.passwordEt = null;
@@ -98,8 +98,8 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
       if(change != null) {
           Object[] args = new Object[1];
           args[0] = args;
-          dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
-          change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder;)V", new Object[]{this});
+          dispatchInit((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+          change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$$ViewBinder;)V", new Object[]{this});
       }
   }
 

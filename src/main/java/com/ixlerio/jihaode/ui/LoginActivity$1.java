@@ -32,13 +32,13 @@ public class LoginActivity$1 extends OkHttpUtils.ResultCallback<String> {
       if (incrementalChange != null) {
           Object[] args = new Object[] { null, loginActivity, username, password };
           args[0] = args;
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
                   "init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/LoginActivity;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;",
                   args);
           loginActivity = (LoginActivity) args[1];
           username = (String) args[2];
           password = (String) args[3];
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
                   "init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$1;Lcom/ixlerio/jihaode/ui/LoginActivity;Ljava/lang/String;Ljava/lang/String;)V",
                   new Object[] { this, loginActivity, username, password });
       }
@@ -48,7 +48,7 @@ public class LoginActivity$1 extends OkHttpUtils.ResultCallback<String> {
 
       IncrementalChange change = LoginActivity$1.$change;
       if(change != null) {
-          change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
+          change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
       } else {
           Log.i("LoginActivity", "onSuccess: login" + response);
           Gson jb = new Gson();
@@ -86,7 +86,7 @@ public class LoginActivity$1 extends OkHttpUtils.ResultCallback<String> {
   public void onFailure(Exception e) {
     IncrementalChange change = LoginActivity$1.$change;
     if(change != null) {
-      change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
     } else {
       LogUtils.ShowToast(this.this$0, R.string.net_error);
     }

@@ -23,16 +23,16 @@ public class LoginActivity$2 implements PlatformActionListener {
     if(change != null) {
       Object[] args = new Object[]{null, loginActivity};
       args[0] = args;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/LoginActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/LoginActivity;)Ljava/lang/Object;", args);
       loginActivity = (LoginActivity) args[1];
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$2;Lcom/ixlerio/jihaode/ui/LoginActivity;)V", new Object[]{this, loginActivity});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$2;Lcom/ixlerio/jihaode/ui/LoginActivity;)V", new Object[]{this, loginActivity});
     }
   }
 
   public void onError(Platform platform, int i, Throwable throwable) {
     IncrementalChange change = LoginActivity$2.$change;
     if(change != null) {
-      change._access$dispatch("onError.(Lcn/sharesdk/framework/Platform;ILjava/lang/Throwable;)V", new Object[]{this, platform, new Integer(i), throwable});
+      change.access$dispatch("onError.(Lcn/sharesdk/framework/Platform;ILjava/lang/Throwable;)V", new Object[]{this, platform, new Integer(i), throwable});
     } else {
       LogUtils.ShowToast(this.this$0, "onError");
     }
@@ -41,7 +41,7 @@ public class LoginActivity$2 implements PlatformActionListener {
   public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
     IncrementalChange change = LoginActivity$2.$change;
     if(change != null) {
-      change._access$dispatch("onComplete.(Lcn/sharesdk/framework/Platform;ILjava/util/HashMap;)V", new Object[]{this, platform, new Integer(i), hashMap});
+      change.access$dispatch("onComplete.(Lcn/sharesdk/framework/Platform;ILjava/util/HashMap;)V", new Object[]{this, platform, new Integer(i), hashMap});
     } else if(i == 8) {
       PlatformDb platDB = platform.getDb();
       this.this$0.plantName = platDB.getPlatformNname();
@@ -61,7 +61,7 @@ public class LoginActivity$2 implements PlatformActionListener {
   public void onCancel(Platform platform, int i) {
     IncrementalChange change = LoginActivity$2.$change;
     if(change != null) {
-      change._access$dispatch("onCancel.(Lcn/sharesdk/framework/Platform;I)V", new Object[]{this, platform, new Integer(i)});
+      change.access$dispatch("onCancel.(Lcn/sharesdk/framework/Platform;I)V", new Object[]{this, platform, new Integer(i)});
     } else {
       LogUtils.ShowToast(this.this$0, "onCancel");
     }

@@ -28,11 +28,11 @@ public class LoginActivity$3 extends OkHttpUtils.ResultCallback<String> {
       if (incrementalChange != null) {
           Object[] args = new Object[] { null, loginActivity };
           args[0] = args;
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
                   "init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/LoginActivity;)Ljava/lang/Object;",
                   args);
           loginActivity = (LoginActivity) args[1];
-          incrementalChange._access$dispatch(
+          incrementalChange.access$dispatch(
                   "init$body.(Lcom/ixlerio/jihaode/ui/LoginActivity$3;Lcom/ixlerio/jihaode/ui/LoginActivity;)V",
                   new Object[] { this, loginActivity });
       }
@@ -41,7 +41,7 @@ public class LoginActivity$3 extends OkHttpUtils.ResultCallback<String> {
   public void onSuccess(String response) {
       IncrementalChange change = LoginActivity$3.$change;
       if(change != null) {
-          change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
+          change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
       } else {
           Log.i("LoginActivity", "loginThirdPart:11111 22" + response.toString());
           new Gson();
@@ -90,7 +90,7 @@ public class LoginActivity$3 extends OkHttpUtils.ResultCallback<String> {
   public void onFailure(Exception e) {
     IncrementalChange change = LoginActivity$3.$change;
     if(change != null) {
-      change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
     } else {
       LogUtils.ShowToast(this.this$0, R.string.net_error);
     }

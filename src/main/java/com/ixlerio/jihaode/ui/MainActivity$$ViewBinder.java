@@ -33,10 +33,10 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
         if (change != null) {
             Object[] objArr = new Object[1];
             objArr[0] = objArr;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MainActivity$$ViewBinder;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MainActivity$$ViewBinder;)V", new Object[]{this});
         }
     }
     /**
@@ -75,7 +75,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
 public void bind(  ButterKnife.Finder finder,  T target,   Object source) {
     IncrementalChange change = $change;
     if(change!=null){
-        change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/MainActivity;Ljava/lang/Object;)V",new Object[]{this,finder,target,source});
+        change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/MainActivity;Ljava/lang/Object;)V",new Object[]{this,finder,target,source});
     }else {
         // Each lookup fails if source lacks the id or the view has another type, so a missing view
         // stops bind partway. Field names and ids differ: tab14 takes R.id.tab4 and tab11 takes
@@ -97,7 +97,7 @@ public void unbind(T target) {
     // unbind.
     IncrementalChange change = $change;
     if(change!=null){
-        change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/MainActivity;)V",new Object[]{this,target});
+        change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/MainActivity;)V",new Object[]{this,target});
     }else {
         target.group = null;
         target.tab14 = null;

@@ -37,14 +37,14 @@ public class MeiLiShuoDetailsActivity$$ViewBinder$1 extends DebouncingOnClickLis
       anything$[0] = anything$;
       anything$[1] = binder;
       anything$[2] = target;
-      Object[] localInit$args = ((Object[])change$._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)Ljava/lang/Object;", anything$));
+      Object[] localInit$args = ((Object[])change$.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)Ljava/lang/Object;", anything$));
       binder = ((MeiLiShuoDetailsActivity$$ViewBinder)anything$[1]);
       target = ((MeiLiShuoDetailsActivity)anything$[2]);
       // The returned array starts with a name string that init$1 matches by hash.
       init$1(localInit$args, null);
     }
     if(change$ != null) {
-      change$._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)V", new Object[]{this,binder,target});
+      change$.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)V", new Object[]{this,binder,target});
     }
   }
 
@@ -54,7 +54,7 @@ public class MeiLiShuoDetailsActivity$$ViewBinder$1 extends DebouncingOnClickLis
   @Override public void doClick(View p0) {
     IncrementalChange change$ = $change;
     if(change$ != null) {
-      change$._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this,p0});
+      change$.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this,p0});
     } else {
       target.back();
     }

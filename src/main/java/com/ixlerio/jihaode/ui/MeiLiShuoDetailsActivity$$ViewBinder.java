@@ -24,7 +24,7 @@ public class MeiLiShuoDetailsActivity$$ViewBinder<T extends MeiLiShuoDetailsActi
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change$ = $change;
     if(change$ != null) {
-      change$._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
+      change$.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
     } else {
       View view;
         // findRequiredView fails when the id is absent. The description string names the field in
@@ -50,7 +50,7 @@ public class MeiLiShuoDetailsActivity$$ViewBinder<T extends MeiLiShuoDetailsActi
   @Override public void unbind(T target) {
     IncrementalChange change$ = $change;
     if(change$ != null) {
-      change$._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)V", new Object[]{this,target});
+      change$.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)V", new Object[]{this,target});
     } else {
       target.wv = null;
       target.tvTitle = null;
@@ -76,10 +76,10 @@ public class MeiLiShuoDetailsActivity$$ViewBinder<T extends MeiLiShuoDetailsActi
       // init$1 matches.
       Object[] anything$ = new Object[1];
       anything$[0] = anything$;
-      init$1((Object[]) change$._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", anything$), null);
+      init$1((Object[]) change$.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", anything$), null);
     }
     if(change$ != null) {
-      change$._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder;)V", new Object[]{this});
+      change$.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$$ViewBinder;)V", new Object[]{this});
     }
   }
 

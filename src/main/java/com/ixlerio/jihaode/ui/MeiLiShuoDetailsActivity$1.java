@@ -45,12 +45,12 @@ public class MeiLiShuoDetailsActivity$1 extends WebViewClient {
       Object[] anything$ = new Object[2];
       anything$[0] = anything$;
       anything$[1] = activity;
-      Object[] localInit$args = ((Object[])change$._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)Ljava/lang/Object;", anything$));
+      Object[] localInit$args = ((Object[])change$.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)Ljava/lang/Object;", anything$));
       activity = ((MeiLiShuoDetailsActivity)anything$[1]);
       init$1(localInit$args, null);
     }
     if(change$ != null) {
-      change$._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$1;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)V", new Object[]{this,activity});
+      change$.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity$1;Lcom/ixlerio/jihaode/ui/MeiLiShuoDetailsActivity;)V", new Object[]{this,activity});
     }
   }
 
@@ -60,7 +60,7 @@ public class MeiLiShuoDetailsActivity$1 extends WebViewClient {
   @Override public void onPageFinished(WebView view, String url) {
     IncrementalChange change$ = $change;
     if(change$ != null) {
-      change$._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[]{this,view,url});
+      change$.access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[]{this,view,url});
     } else {
       super.onPageFinished(view,url);
       // Needs progressBar still bound. The view binder's unbind sets it to null. GONE also removes

@@ -26,7 +26,7 @@ public class NotificationActivity$$ViewBinder$1 extends DebouncingOnClickListene
         this.viewBinder = viewBinder;
         this.target = target;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/NotificationActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/NotificationActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/NotificationActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/NotificationActivity;)V",
                     this, viewBinder, target);
         }
     }
@@ -35,7 +35,7 @@ public class NotificationActivity$$ViewBinder$1 extends DebouncingOnClickListene
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // back() runs only when no change is installed. Otherwise the installed change handles
             // the click and back() is not called here.

@@ -34,7 +34,7 @@ public class NotificationActivity$$ViewBinder<T extends NotificationActivity> im
         // One volatile read, so the whole bind uses a single snapshot of $change.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/NotificationActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/NotificationActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // findRequiredView throws when the source has no view with this id, and castView throws
@@ -57,7 +57,7 @@ public class NotificationActivity$$ViewBinder<T extends NotificationActivity> im
             target.titleTextView = null;
             return;
         }
-        incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/NotificationActivity;)V", new Object[]{this, target});
+        incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/NotificationActivity;)V", new Object[]{this, target});
     }
 
     /**
@@ -129,10 +129,10 @@ public class NotificationActivity$$ViewBinder<T extends NotificationActivity> im
         if (incrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$$ViewBinder;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$$ViewBinder;)V", this);
         }
     }
 

@@ -29,7 +29,7 @@ public class NotificationActivity$1 implements IRequestCallBack {
         IncrementalChange incrementalChange = $change;
         this.notificationActivity = notificationActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$1;Lcom/ixlerio/jihaode/ui/NotificationActivity;)V", new Object[]{this, notificationActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$1;Lcom/ixlerio/jihaode/ui/NotificationActivity;)V", new Object[]{this, notificationActivity});
         }
     }
 
@@ -86,7 +86,7 @@ public class NotificationActivity$1 implements IRequestCallBack {
                 return;
             }
         }
-        incrementalChange._access$dispatch("onRequestBack.(Ljava/lang/String;)V", new Object[]{this, result});
+        incrementalChange.access$dispatch("onRequestBack.(Ljava/lang/String;)V", new Object[]{this, result});
     }
 
     public static Object access$super(NotificationActivity$1 callback, String name, Object... args) {

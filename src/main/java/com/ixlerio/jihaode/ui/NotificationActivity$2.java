@@ -22,7 +22,7 @@ public class NotificationActivity$2 extends RecyclerView.OnScrollListener {
         IncrementalChange incrementalChange = $change;
         this.notificationActivity = notificationActivity;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$2;Lcom/ixlerio/jihaode/ui/NotificationActivity;)V", new Object[]{this, notificationActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$2;Lcom/ixlerio/jihaode/ui/NotificationActivity;)V", new Object[]{this, notificationActivity});
         }
     }
 
@@ -37,7 +37,7 @@ public class NotificationActivity$2 extends RecyclerView.OnScrollListener {
             this.lastVisibleItem = NotificationActivity.access$200(this.notificationActivity).findLastVisibleItemPosition();
             return;
         }
-        incrementalChange._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[]{this, recyclerView, new Integer(dx), new Integer(dy)});
+        incrementalChange.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[]{this, recyclerView, new Integer(dx), new Integer(dy)});
     }
 
     @Override
@@ -54,7 +54,7 @@ public class NotificationActivity$2 extends RecyclerView.OnScrollListener {
             }
             return;
         }
-        incrementalChange._access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[]{this, recyclerView, new Integer(newState)});
+        incrementalChange.access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", new Object[]{this, recyclerView, new Integer(newState)});
     }
 
     /**

@@ -35,7 +35,7 @@ public class NotificationActivity$NotificationAdapter$ItemViewHolder$$ViewBinder
         // $change is volatile. Reading it once keeps the whole bind on one snapshot.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/NotificationActivity$NotificationAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/NotificationActivity$NotificationAdapter$ItemViewHolder;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
             return;
         }
         // Each lookup throws when the row layout lacks the id or the view there has another type.
@@ -60,7 +60,7 @@ public class NotificationActivity$NotificationAdapter$ItemViewHolder$$ViewBinder
             target.content = null;
             return;
         }
-        incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/NotificationActivity$NotificationAdapter$ItemViewHolder;)V", new Object[]{this, target});
+        incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/NotificationActivity$NotificationAdapter$ItemViewHolder;)V", new Object[]{this, target});
     }
 
     /**
@@ -135,10 +135,10 @@ public class NotificationActivity$NotificationAdapter$ItemViewHolder$$ViewBinder
             Object[] args = new Object[1];
             args[0] = args;
             // The returned array must start with a String name, which init$1 routes.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$NotificationAdapter$ItemViewHolder$$ViewBinder;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/NotificationActivity$NotificationAdapter$ItemViewHolder$$ViewBinder;)V", this);
         }
     }
 

@@ -39,12 +39,12 @@ public class OrderCommentActivity$$ViewBinder$1 extends DebouncingOnClickListene
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)Ljava/lang/Object;", args);
       // Read the arguments back in case the patched code replaced them.
       binder = (OrderCommentActivity$$ViewBinder) args[1];
       target = (OrderCommentActivity) args[2];
       init$1(result, null);
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, binder, target});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, binder, target});
     }
   }
 
@@ -76,7 +76,7 @@ public class OrderCommentActivity$$ViewBinder$1 extends DebouncingOnClickListene
     // When patched, the whole click goes to the patched class and back() is not called here.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       this.val$target.back();
     }

@@ -38,12 +38,12 @@ public class OrderCommentActivity$$ViewBinder$2 extends DebouncingOnClickListene
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)Ljava/lang/Object;", args);
       // The patched code may have replaced the arguments, so they are read back.
       binder = (OrderCommentActivity$$ViewBinder) args[1];
       target = (OrderCommentActivity) args[2];
       init$1(result, null);
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, binder, target});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, binder, target});
     }
   }
 
@@ -75,7 +75,7 @@ public class OrderCommentActivity$$ViewBinder$2 extends DebouncingOnClickListene
     // With a patch present, release() is not called here; the patched doClick decides.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
     } else {
       this.val$target.release();
     }

@@ -36,7 +36,7 @@ public class OrderCommentActivity$$ViewBinder<T extends OrderCommentActivity> im
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
     } else {
       View view;
       // Throws if no view with this id exists. The quoted text names the field or method in that
@@ -56,7 +56,7 @@ public class OrderCommentActivity$$ViewBinder<T extends OrderCommentActivity> im
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, target});
+      change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, target});
     } else {
       // Only the field is cleared. Click listeners stay on their views.
       target.lv = null;
@@ -132,10 +132,10 @@ public class OrderCommentActivity$$ViewBinder<T extends OrderCommentActivity> im
       // Slot 0 is the array itself. init$args returns an array whose first slot names the
       // constructor.
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;)V", new Object[]{this});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$$ViewBinder;)V", new Object[]{this});
     }
   }
 

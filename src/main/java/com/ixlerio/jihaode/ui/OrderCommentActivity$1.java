@@ -36,11 +36,11 @@ public class OrderCommentActivity$1 extends OkHttpUtils.ResultCallback<String> {
       // use.
       args[0] = args;
       args[1] = activity;
-      Object[] result = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)Ljava/lang/Object;", args);
       // Read back in case the patched code swapped the activity argument.
       activity = (OrderCommentActivity) args[1];
       init$1(result, null);
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$1;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, activity});
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderCommentActivity$1;Lcom/ixlerio/jihaode/ui/OrderCommentActivity;)V", new Object[]{this, activity});
     }
   }
 
@@ -68,7 +68,7 @@ public class OrderCommentActivity$1 extends OkHttpUtils.ResultCallback<String> {
   public void onSuccess(String response) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
+      change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, response});
     } else {
       Log.i("Order", "release: onSuccess" + response.toString());
       try {
@@ -92,7 +92,7 @@ public class OrderCommentActivity$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange change = $change;
     // When patched, failure handling is left entirely to the patched class.
     if (change != null) {
-      change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
     }
   }
 

@@ -39,7 +39,7 @@ public class OrderListActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       val$target.back();
       return;
     }
-    change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+    change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
   }
 
   /**
@@ -116,7 +116,7 @@ public class OrderListActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderListActivity;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderListActivity;)Ljava/lang/Object;",
           args);
       // The dispatch may rewrite the entries of args in place, so binder and target are read back
       // from it rather than from the parameters.
@@ -130,7 +130,7 @@ public class OrderListActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       reloadedTarget = target;
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderListActivity;)V",
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/OrderListActivity;)V",
           this, binder, reloadedTarget);
     }
   }

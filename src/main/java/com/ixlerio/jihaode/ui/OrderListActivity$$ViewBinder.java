@@ -37,7 +37,7 @@ public class OrderListActivity$$ViewBinder<T extends OrderListActivity> implemen
       view.setOnClickListener(new OrderListActivity$$ViewBinder$1(this, target));
       return;
     }
-    change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/OrderListActivity;Ljava/lang/Object;)V", this, finder, target, source);
+    change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/OrderListActivity;Ljava/lang/Object;)V", this, finder, target, source);
   }
 
   @Override
@@ -49,7 +49,7 @@ public class OrderListActivity$$ViewBinder<T extends OrderListActivity> implemen
       target.mViewPager = null;
       return;
     }
-    change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/OrderListActivity;)V", this, target);
+    change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/OrderListActivity;)V", this, target);
   }
 
   public OrderListActivity$$ViewBinder() {
@@ -131,10 +131,10 @@ public class OrderListActivity$$ViewBinder<T extends OrderListActivity> implemen
       Object[] args = new Object[1];
       // The array holds itself as its first element.
       args[0] = args;
-      initReloaded((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initReloaded((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/OrderListActivity$$ViewBinder;)V", this);
     }
   }
 

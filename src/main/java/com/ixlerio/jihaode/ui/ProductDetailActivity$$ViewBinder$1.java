@@ -31,7 +31,7 @@ public class ProductDetailActivity$$ViewBinder$1 extends DebouncingOnClickListen
             Object[] args = new Object[]{this, binder, activity};
             // This descriptor is the key for the replacement body and must change together with
             // this class name or parameter list.
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", args);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", args);
         }
 
     }
@@ -41,7 +41,7 @@ public class ProductDetailActivity$$ViewBinder$1 extends DebouncingOnClickListen
         if(change != null) {
             Object[] args = new Object[]{this, view};
             // The replacement runs instead of back(); this branch never calls it.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", args);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", args);
         } else {
             this.val$target.back();
         }

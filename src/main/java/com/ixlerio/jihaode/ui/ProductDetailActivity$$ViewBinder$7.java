@@ -34,10 +34,10 @@ public class ProductDetailActivity$$ViewBinder$7 extends DebouncingOnClickListen
       args[0] = args;
       args[1] = binder;
       args[2] = target;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)Ljava/lang/Object;",args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)Ljava/lang/Object;",args);
       binder = (ProductDetailActivity$$ViewBinder) args[1];
       target = (ProductDetailActivity) args[2];
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder$7;Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V",this, binder, target);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder$7;Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V",this, binder, target);
     }
   }
 
@@ -46,7 +46,7 @@ public class ProductDetailActivity$$ViewBinder$7 extends DebouncingOnClickListen
     IncrementalChange change = $change;
     // When a reloaded version is installed, it handles the click and buy() here is skipped.
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     val$target.buy();

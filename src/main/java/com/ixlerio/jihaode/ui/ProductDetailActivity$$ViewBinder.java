@@ -22,7 +22,7 @@ public class ProductDetailActivity$$ViewBinder<T extends ProductDetailActivity> 
     // even if another thread replaces it in between.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     }
     else {
       // Each lookup throws, with the quoted description in the message, if source has no view with
@@ -57,7 +57,7 @@ public class ProductDetailActivity$$ViewBinder<T extends ProductDetailActivity> 
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", new Object[] { this, target });
     }
     else {
       // Only the fields are cleared. Code that reads these fields after unbind gets null.
@@ -188,11 +188,11 @@ public class ProductDetailActivity$$ViewBinder<T extends ProductDetailActivity> 
       // the argument array carries itself as its first element
       Object[] constructorArgs = new Object[1];
       constructorArgs[0] = constructorArgs;
-      this.initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", constructorArgs), null);
+      this.initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", constructorArgs), null);
     } else {
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 

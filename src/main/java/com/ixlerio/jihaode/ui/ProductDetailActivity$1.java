@@ -15,7 +15,7 @@ public class ProductDetailActivity$1 extends OkHttpUtils.ResultCallback<ProductD
   public void onSuccess(ProductDetailResponse response) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ProductDetailResponse;)V", new Object[] { this, response });
+      change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ProductDetailResponse;)V", new Object[] { this, response });
     }
     else {
       // productDetail is stored before dataReady runs, so that call reads the new response.
@@ -33,7 +33,7 @@ public class ProductDetailActivity$1 extends OkHttpUtils.ResultCallback<ProductD
   public void onFailure(Exception e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
+      change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
     }
   }
 
@@ -147,14 +147,14 @@ public class ProductDetailActivity$1 extends OkHttpUtils.ResultCallback<ProductD
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)Ljava/lang/Object;", args);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)Ljava/lang/Object;", args);
       // Read back after the dispatch because the patched init$args may have replaced the activity
       // in the array.
       activity = (ProductDetailActivity) args[1];
       this.initializeFromArgs(constructorArgs, null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$1;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$1;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", new Object[] { this, activity });
     }
   }
 

@@ -14,7 +14,7 @@ public class ProductDetailActivity$2 implements ObservableScrollView.ScrollViewL
   public void onScrollChanged(ObservableScrollView scrollView, int x, int y, int oldx, int oldy) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onScrollChanged.(Lcom/ixlerio/jihaode/widget/ObservableScrollView;IIII)V", new Object[] { this, scrollView, new Integer(x), new Integer(y), new Integer(oldx), new Integer(oldy) });
+      change.access$dispatch("onScrollChanged.(Lcom/ixlerio/jihaode/widget/ObservableScrollView;IIII)V", new Object[] { this, scrollView, new Integer(x), new Integer(y), new Integer(oldx), new Integer(oldy) });
     }
     else {
       // Inside the fade band, alpha grows in proportion to the scroll offset. The 1.0 forces
@@ -141,7 +141,7 @@ public class ProductDetailActivity$2 implements ObservableScrollView.ScrollViewL
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)Ljava/lang/Object;", args);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)Ljava/lang/Object;", args);
       // Read back after the dispatch because the patched init$args may have replaced the activity
       // in the array.
       activity = (ProductDetailActivity) args[1];
@@ -149,7 +149,7 @@ public class ProductDetailActivity$2 implements ObservableScrollView.ScrollViewL
     } else {
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$2;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ProductDetailActivity$2;Lcom/ixlerio/jihaode/ui/ProductDetailActivity;)V", new Object[] { this, activity });
     }
   }
 

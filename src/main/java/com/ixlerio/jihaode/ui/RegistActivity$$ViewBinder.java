@@ -27,7 +27,7 @@ public class RegistActivity$$ViewBinder<T extends RegistActivity> implements But
     // Once Instant Run has patched this class, the call goes to the patched body and the code
     // below is skipped.
     if ($change != null) {
-      $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/RegistActivity;Ljava/lang/Object;)V", new Object[]{ this, finder, target, source });
+      $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/RegistActivity;Ljava/lang/Object;)V", new Object[]{ this, finder, target, source });
     }
     else {
       View view;
@@ -83,7 +83,7 @@ public class RegistActivity$$ViewBinder<T extends RegistActivity> implements But
    */
   public void unbind(T target) {
     if ($change != null) {
-      $change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/RegistActivity;)V", new Object[]{ this, target });
+      $change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/RegistActivity;)V", new Object[]{ this, target });
     }
     else {
       target.inviteCodeEt = null;
@@ -102,10 +102,10 @@ public class RegistActivity$$ViewBinder<T extends RegistActivity> implements But
       args[0] = args;
       // The patched class first computes the constructor arguments, which then go to the
       // two-argument initialize before init$body runs.
-      initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/RegistActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/RegistActivity$$ViewBinder;)V", this);
     }
   }
 

@@ -52,7 +52,7 @@ public class RegistActivity$1 extends OkHttpUtils.ResultCallback<String> {
 
   public void onSuccess(String response) {
     if ($change != null) {
-      $change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
+      $change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
     }
     else {
       Log.i("TAG1", "onSuccess: " + response.toString());
@@ -81,7 +81,7 @@ public class RegistActivity$1 extends OkHttpUtils.ResultCallback<String> {
 
   public void onFailure(Exception e) {
     if ($change != null) {
-      $change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, e });
+      $change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, e });
     }
     else {
       // Any transport failure shows the generic network error string.

@@ -49,13 +49,13 @@ public class SettingActivity$$ViewBinder$5 extends DebouncingOnClickListener {
       originalAndWrapperArray[0] = originalAndWrapperArray;
       originalAndWrapperArray[1] = binder;
       originalAndWrapperArray[2] = target;
-      Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SettingActivity;)Ljava/lang/Object;", originalAndWrapperArray);
+      Object[] constructorArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SettingActivity;)Ljava/lang/Object;", originalAndWrapperArray);
       binder = (SettingActivity$$ViewBinder) originalAndWrapperArray[1];
       target = (SettingActivity) originalAndWrapperArray[2];
       init$1(constructorArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder$5;Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this, binder, target});
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder$5;Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this, binder, target});
     }
   }
 
@@ -90,7 +90,7 @@ public class SettingActivity$$ViewBinder$5 extends DebouncingOnClickListener {
   public void doClick(android.view.View view) {
     final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this,view});
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this,view});
     } else {
     val$target.back();
     }

@@ -35,7 +35,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements B
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SettingActivity;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SettingActivity;Ljava/lang/Object;)V", new Object[]{this,finder,target,source});
     } else {
 
       View view;
@@ -62,7 +62,7 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements B
   public void unbind(T target) {
     final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this,target});
+      localIncrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this,target});
     }
   }
 
@@ -135,10 +135,10 @@ public class SettingActivity$$ViewBinder<T extends SettingActivity> implements B
     if (localIncrementalChange != null) {
       Object[] originalAndWrapperArray = new Object[1];
       originalAndWrapperArray[0] = originalAndWrapperArray;
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalAndWrapperArray), null);
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", originalAndWrapperArray), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder;)V", new Object[]{this});
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$$ViewBinder;)V", new Object[]{this});
     }
   }
 

@@ -40,12 +40,12 @@ public class SettingActivity$1 implements DialogInterface.OnClickListener {
       // read back below.
       originalAndWrapperArray[0] = originalAndWrapperArray;
       originalAndWrapperArray[1] = activity;
-      Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SettingActivity;)Ljava/lang/Object;", originalAndWrapperArray);
+      Object[] constructorArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SettingActivity;)Ljava/lang/Object;", originalAndWrapperArray);
       activity = (SettingActivity) originalAndWrapperArray[1];
       init$1(constructorArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$1;Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this, activity});
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$1;Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this, activity});
     }
   }
 
@@ -78,7 +78,7 @@ public class SettingActivity$1 implements DialogInterface.OnClickListener {
   public void onClick(android.content.DialogInterface dialog, int which) {
     final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this,dialog,new Integer(which)});
+      localIncrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this,dialog,new Integer(which)});
     } else {
     this$0.clearAppCache();
     }

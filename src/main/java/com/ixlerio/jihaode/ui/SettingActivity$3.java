@@ -46,12 +46,12 @@ public class SettingActivity$3 extends Handler {
       // read back below.
       originalAndWrapperArray[0] = originalAndWrapperArray;
       originalAndWrapperArray[1] = activity;
-      Object[] constructorArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SettingActivity;)Ljava/lang/Object;", originalAndWrapperArray);
+      Object[] constructorArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SettingActivity;)Ljava/lang/Object;", originalAndWrapperArray);
       activity = (SettingActivity) originalAndWrapperArray[1];
       init$1(constructorArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$3;Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this, activity});
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SettingActivity$3;Lcom/ixlerio/jihaode/ui/SettingActivity;)V", new Object[]{this, activity});
     }
   }
 
@@ -88,7 +88,7 @@ public class SettingActivity$3 extends Handler {
   public void handleMessage(android.os.Message msg) {
     final com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this,msg});
+      localIncrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this,msg});
     } else {
     // Handler's own handleMessage does nothing, so this call does not consume the message before
     // the switch.

@@ -26,7 +26,7 @@ public class ShopcartActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     // Both fields are assigned before the patched constructor body runs, so that body sees the
     // same viewBinder and target.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$$ViewBinder$3;Lcom/ixlerio/jihaode/ui/ShopcartActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, viewBinder, target});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$$ViewBinder$3;Lcom/ixlerio/jihaode/ui/ShopcartActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, viewBinder, target});
     }
   }
 
@@ -36,7 +36,7 @@ public class ShopcartActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     // When a patch is loaded, the patched doClick runs instead and the return skips the original
     // call.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+      incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
       return;
     }
     this.target.delete();

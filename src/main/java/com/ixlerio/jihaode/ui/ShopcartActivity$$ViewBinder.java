@@ -24,7 +24,7 @@ public class ShopcartActivity$$ViewBinder<T extends ShopcartActivity> implements
   public ShopcartActivity$$ViewBinder() {
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$$ViewBinder;)V", new Object[]{this});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$$ViewBinder;)V", new Object[]{this});
     }
   }
 
@@ -36,7 +36,7 @@ public class ShopcartActivity$$ViewBinder<T extends ShopcartActivity> implements
     // When a patch is loaded, the patched bind runs instead and the return skips every lookup
     // below.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/ShopcartActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
+      incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/ShopcartActivity;Ljava/lang/Object;)V", new Object[]{this, finder, target, source});
       return;
     }
     // findRequiredView fails when the id is absent, and the quoted text names the field or method
@@ -80,7 +80,7 @@ public class ShopcartActivity$$ViewBinder<T extends ShopcartActivity> implements
   public void unbind(T target) {
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, target});
+      incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, target});
       return;
     }
     // Clears exactly the ten fields set in bind. Click listeners are left on the views and still

@@ -23,7 +23,7 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
     final IncrementalChange incrementalChange = $change;
     this.activity = activity;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$1;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$1;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
     }
   }
 
@@ -33,7 +33,7 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
     // body.
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ShopcartResponse;)V", new Object[]{this, shopcartResponse});
+      incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ShopcartResponse;)V", new Object[]{this, shopcartResponse});
       return;
     }
     // Any status other than 1 is ignored silently: no view changes and no toast.
@@ -71,7 +71,7 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
   public void onFailure(Exception e) {
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
     } else {
       // The net_error toast appears only when no patch is loaded.
       LogUtils.ShowToast(this.activity, R.string.net_error);

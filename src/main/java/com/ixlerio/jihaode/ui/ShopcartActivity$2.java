@@ -20,7 +20,7 @@ public class ShopcartActivity$2 extends OkHttpUtils.ResultCallback<String> {
     final IncrementalChange incrementalChange = $change;
     this.activity = activity;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$2;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$2;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
     }
   }
 
@@ -30,7 +30,7 @@ public class ShopcartActivity$2 extends OkHttpUtils.ResultCallback<String> {
     // body.
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, str});
+      incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{this, str});
       return;
     }
     // A null str throws NullPointerException here, before the JSON parse and outside the try.
@@ -53,7 +53,7 @@ public class ShopcartActivity$2 extends OkHttpUtils.ResultCallback<String> {
     final IncrementalChange incrementalChange = $change;
     // Without a patch, failures do nothing, and the user gets no feedback.
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
     }
   }
 

@@ -27,7 +27,7 @@ public class ShopcartActivity$3 extends Handler {
     final IncrementalChange incrementalChange = $change;
     this.activity = activity;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$3;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$3;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
     }
   }
 
@@ -37,7 +37,7 @@ public class ShopcartActivity$3 extends Handler {
     // body.
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+      incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
       return;
     }
     // The base implementation runs first. For any code other than 0, nothing else happens.

@@ -35,12 +35,12 @@ public class ShowDetailActivity$$ViewBinder$2 extends DebouncingOnClickListener 
       initArgs[0] = initArgs;
       initArgs[1] = binderParam;
       initArgs[2] = targetParam;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)Ljava/lang/Object;", initArgs);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)Ljava/lang/Object;", initArgs);
       // Slots 1 and 2 may have been rewritten by init$args, and only init$body receives the new
       // values.
       binderParam = (ShowDetailActivity$$ViewBinder)initArgs[1];
       targetParam = (ShowDetailActivity)initArgs[2];
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)V", this, binderParam, targetParam);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)V", this, binderParam, targetParam);
     }
   }
 
@@ -52,7 +52,7 @@ public class ShowDetailActivity$$ViewBinder$2 extends DebouncingOnClickListener 
   public void doClick(View  paramView) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, paramView);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, paramView);
     } else {
       this.target.back();
     }

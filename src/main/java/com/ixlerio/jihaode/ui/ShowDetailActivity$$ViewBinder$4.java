@@ -35,12 +35,12 @@ public class ShowDetailActivity$$ViewBinder$4 extends DebouncingOnClickListener 
       initArgs[0] = initArgs;
       initArgs[1] = binderParam;
       initArgs[2] = targetParam;
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)Ljava/lang/Object;", initArgs);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)Ljava/lang/Object;", initArgs);
       // The possibly substituted arguments are read back from slots 1 and 2, and they go only to
       // init$body.
       binderParam = (ShowDetailActivity$$ViewBinder)initArgs[1];
       targetParam = (ShowDetailActivity)initArgs[2];
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder$4;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)V", this, binderParam, targetParam);
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder$4;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)V", this, binderParam, targetParam);
     }
   }
 
@@ -52,7 +52,7 @@ public class ShowDetailActivity$$ViewBinder$4 extends DebouncingOnClickListener 
   public void doClick(View  paramView) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, paramView);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, paramView);
     } else {
       this.target.delete();
     }

@@ -22,7 +22,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
     this$0 = activity;
     val$content = content;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$4;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;Ljava/lang/String;)V", new Object[]{ this, activity, content });
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$4;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;Ljava/lang/String;)V", new Object[]{ this, activity, content });
       return;
     } else {
       return;
@@ -32,7 +32,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
   public void onSuccess(String response) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
+      incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
       return;
     } else {
       ShowComment showcomment = new ShowComment();
@@ -55,7 +55,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
   public void onFailure(Exception exception) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
       return;
     } else {
       LogUtils.ShowToast(this$0, R.string.net_error);

@@ -19,7 +19,7 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange incrementalChange = $change;
     this$1 = outer;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5$1;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5;)V", new Object[]{ this, outer });
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5$1;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5;)V", new Object[]{ this, outer });
       return;
     } else {
       return;
@@ -29,7 +29,7 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
   public void onSuccess(String response) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
+      incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
       return;
     }
     JSONObject jsonobject = JsonUtils.fromString(response);
@@ -53,7 +53,7 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
   public void onFailure(Exception exception) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null)
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
   }
 
   // Lets swapped-in code reach the superclass methods of this instance.

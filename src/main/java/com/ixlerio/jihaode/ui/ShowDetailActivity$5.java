@@ -16,7 +16,7 @@ public class ShowDetailActivity$5 implements android.content.DialogInterface.OnC
     IncrementalChange incrementalChange = $change;
     this$0 = activity;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)V", new Object[]{ this, activity });
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;)V", new Object[]{ this, activity });
       return;
     } else {
       return;
@@ -26,7 +26,7 @@ public class ShowDetailActivity$5 implements android.content.DialogInterface.OnC
   public void onClick(DialogInterface dialog, int which) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null)
-      incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{ this, dialog, new Integer(which) });
+      incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{ this, dialog, new Integer(which) });
     else
       OkHttpUtils.get((new StringBuilder()).append("http://shop.example/app/index.php?i=4&c=entry&do=delcencal&m=we7_share&ismobile=1&id=").append(ShowDetailActivity.access$000(this$0).id).append("&uid=").append(UserManager.getInstance().userInfo.uid).toString(), new ShowDetailActivity$5$1(this));
   }

@@ -16,7 +16,7 @@ public class SongLiAddressActivity$$ViewBinder$1 extends DebouncingOnClickListen
         val$target = target;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
                     this, this$0, target);
         }
     }
@@ -25,7 +25,7 @@ public class SongLiAddressActivity$$ViewBinder$1 extends DebouncingOnClickListen
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
             return;
         }
         val$target.back();

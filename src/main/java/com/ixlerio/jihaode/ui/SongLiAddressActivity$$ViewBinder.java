@@ -14,7 +14,7 @@ public class SongLiAddressActivity$$ViewBinder<T extends SongLiAddressActivity> 
     public SongLiAddressActivity$$ViewBinder() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$$ViewBinder;)V", this);
         }
     }
 
@@ -22,7 +22,7 @@ public class SongLiAddressActivity$$ViewBinder<T extends SongLiAddressActivity> 
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;Ljava/lang/Object;)V",
                     this, finder, target, source);
             return;
         }
@@ -46,7 +46,7 @@ public class SongLiAddressActivity$$ViewBinder<T extends SongLiAddressActivity> 
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V", this, target);
             return;
         }
         target.nameTv = null;

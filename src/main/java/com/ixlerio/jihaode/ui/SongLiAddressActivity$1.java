@@ -19,7 +19,7 @@ public class SongLiAddressActivity$1 extends Handler {
         this.this$0 = this$0;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$1;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$1;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
                     this, this$0);
         }
     }
@@ -28,7 +28,7 @@ public class SongLiAddressActivity$1 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
         super.handleMessage(msg);

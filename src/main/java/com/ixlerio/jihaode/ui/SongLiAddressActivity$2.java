@@ -15,7 +15,7 @@ public class SongLiAddressActivity$2 extends OkHttpUtils.ResultCallback<JiFenAdd
         this.this$0 = this$0;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$2;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$2;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
                     this, this$0);
         }
     }
@@ -24,7 +24,7 @@ public class SongLiAddressActivity$2 extends OkHttpUtils.ResultCallback<JiFenAdd
     public void onSuccess(JiFenAddress response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, response);
+            change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, response);
             return;
         }
         Toast.makeText(this.this$0, "地址ID：" + response.getResult().getAddressid(), 0).show();
@@ -37,7 +37,7 @@ public class SongLiAddressActivity$2 extends OkHttpUtils.ResultCallback<JiFenAdd
     public void onFailure(Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         }
     }
 }

@@ -19,7 +19,7 @@ public class SongLiAddressActivity$3 extends OkHttpUtils.ResultCallback<String> 
         this.this$0 = this$0;
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$3;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SongLiAddressActivity$3;Lcom/ixlerio/jihaode/ui/SongLiAddressActivity;)V",
                     this, this$0);
         }
     }
@@ -28,7 +28,7 @@ public class SongLiAddressActivity$3 extends OkHttpUtils.ResultCallback<String> 
     public void onSuccess(String response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         Log.i("TAG", "onSuccess: " + response.toString());
@@ -55,7 +55,7 @@ public class SongLiAddressActivity$3 extends OkHttpUtils.ResultCallback<String> 
     public void onFailure(Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
             return;
         }
         Log.i("TAG", "handleMessage: response" + e.getMessage());

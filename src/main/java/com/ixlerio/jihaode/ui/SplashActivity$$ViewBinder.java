@@ -22,7 +22,7 @@ public class SplashActivity$$ViewBinder<T extends com.ixlerio.jihaode.ui.SplashA
     // While a patch is installed, the whole call goes to it and the body below is skipped. $change
     // is read once into a local, so one call never mixes the two paths.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SplashActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SplashActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       View view;
       // ButterKnife throws if the layout has no R.id.image view. The quoted text only names the
@@ -36,7 +36,7 @@ public class SplashActivity$$ViewBinder<T extends com.ixlerio.jihaode.ui.SplashA
   public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SplashActivity;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SplashActivity;)V", new Object[] { this, target });
     } else {
       // After unbind the activity holds no view reference, so anything reading image later gets
       // null.
@@ -120,12 +120,12 @@ public class SplashActivity$$ViewBinder<T extends com.ixlerio.jihaode.ui.SplashA
       args[0] = args;
       // The returned array must start with a signature string that initFromArgs knows, or it
       // throws InstantReloadException.
-      initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // This reuses the same local, so init$body runs only after init$args, and only when a patch
     // was present at the start.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SplashActivity$$ViewBinder;)V", this);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SplashActivity$$ViewBinder;)V", this);
     }
   }
 

@@ -25,7 +25,7 @@ class SplashActivity$1
     // With a patch installed, run goes entirely to it, and the isFinishing check here is not
     // applied.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
     } else if (!this$0.isFinishing()) {
       ActivityUtils.startActivity(this$0, MainActivity.class);
       // Finishing the splash keeps Back in MainActivity from returning to it.
@@ -45,14 +45,14 @@ class SplashActivity$1
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SplashActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/SplashActivity;)Ljava/lang/Object;", args);
       // The activity is read back from the array, so a value the patch placed in slot 1 is the one
       // passed to init$body.
       activity = (SplashActivity) args[1];
       initFromArgs(initArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SplashActivity$1;Lcom/ixlerio/jihaode/ui/SplashActivity;)V", new Object[] { this, activity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SplashActivity$1;Lcom/ixlerio/jihaode/ui/SplashActivity;)V", new Object[] { this, activity });
     }
   }
 

@@ -21,7 +21,7 @@ public class SubmitOrderActivity$$ViewBinder$1 extends DebouncingOnClickListener
     this$0 = binder;
     val$target = target;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, binder, target });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$$ViewBinder$1;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, binder, target });
     }
   }
 
@@ -29,7 +29,7 @@ public class SubmitOrderActivity$$ViewBinder$1 extends DebouncingOnClickListener
   public void doClick(View view) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] {this,view});
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] {this,view});
     } else {
       val$target.back();
     }

@@ -19,7 +19,7 @@ public class SubmitOrderActivity$$ViewBinder<T extends com.ixlerio.jihaode.ui.Su
     // When $change is set, each method here passes its call to it and skips its own body.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$$ViewBinder;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 
@@ -28,7 +28,7 @@ public class SubmitOrderActivity$$ViewBinder<T extends com.ixlerio.jihaode.ui.Su
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+          .access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       View localView = (View) finder.findRequiredView(source, R.id.listview, "field 'mListView'");
       target.mListView = (ListView) finder.castView(localView, R.id.listview, "field 'mListView'");
@@ -42,7 +42,7 @@ public class SubmitOrderActivity$$ViewBinder<T extends com.ixlerio.jihaode.ui.Su
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, target });
+          .access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, target });
     } else {
       // Only mListView is cleared. The click listener stays on the back view.
       target.mListView = null;

@@ -21,7 +21,7 @@ public class SubmitOrderActivity$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     this$0 = activity;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$1;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$1;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -33,7 +33,7 @@ public class SubmitOrderActivity$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
+          .access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
     }
   }
 
@@ -42,7 +42,7 @@ public class SubmitOrderActivity$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
+          .access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
     } else {
       try {
         Log.d(SubmitOrderActivity.access$000(this$0), "onCreate:2 " + response.toString());

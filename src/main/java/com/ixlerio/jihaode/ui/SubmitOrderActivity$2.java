@@ -25,7 +25,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
     this$0 = activity;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$2;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
+          .access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$2;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -37,7 +37,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
+          .access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
     }
 
   }
@@ -47,7 +47,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
+          .access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
     } else {
       try {
         JSONObject json = new JSONObject(response);

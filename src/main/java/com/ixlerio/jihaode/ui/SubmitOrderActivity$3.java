@@ -23,7 +23,7 @@ public class SubmitOrderActivity$3 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     this$0 = activity;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$3;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$3;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -32,7 +32,7 @@ public class SubmitOrderActivity$3 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
+          .access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
     }
   }
 
@@ -41,7 +41,7 @@ public class SubmitOrderActivity$3 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
+          .access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
     } else {
       Log.i("TAG", "onSuccess: 123213213" + response.toString());
       try {

@@ -35,8 +35,8 @@ public class UserInfoActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1], args[2]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder$2;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1], args[2]);
         }
     }
 
@@ -46,7 +46,7 @@ public class UserInfoActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // When a patch exists, the click is handled there alone and songli() is not invoked
             // here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             this.val$target.songli();
         }

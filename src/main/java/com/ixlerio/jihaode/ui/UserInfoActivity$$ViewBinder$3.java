@@ -35,8 +35,8 @@ public class UserInfoActivity$$ViewBinder$3 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder$3;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1], args[2]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder$3;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1], args[2]);
         }
     }
 
@@ -45,7 +45,7 @@ public class UserInfoActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // A loaded patch takes over the whole click, so qingkong() is skipped here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             this.val$target.qingkong();
         }

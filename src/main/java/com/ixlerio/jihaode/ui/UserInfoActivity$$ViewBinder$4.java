@@ -35,8 +35,8 @@ public class UserInfoActivity$$ViewBinder$4 extends DebouncingOnClickListener {
             args[0] = args;
             args[1] = this$0;
             args[2] = activity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder$4;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1], args[2]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder$4;Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1], args[2]);
         }
     }
 
@@ -46,7 +46,7 @@ public class UserInfoActivity$$ViewBinder$4 extends DebouncingOnClickListener {
         if (incrementalChange != null) {
             // With a patch present, the click is forwarded wholly and chongzhi() is not called
             // from this body.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             this.val$target.chongzhi();
         }

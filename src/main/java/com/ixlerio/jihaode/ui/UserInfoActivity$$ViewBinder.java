@@ -28,7 +28,7 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // findRequiredView fails if the id is absent from source, and the description string names
@@ -47,7 +47,7 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, target);
             return;
         }
         // Only the four view fields are cleared. The click listeners stay attached to their views
@@ -139,11 +139,11 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
             args[0] = args;
             // The array returned by the patch's init$args carries in slot 0 the constructor name
             // that init$1 dispatches on.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // init$body runs after the constructor selection above, never before it.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$$ViewBinder;)V", this);
         }
     }
 

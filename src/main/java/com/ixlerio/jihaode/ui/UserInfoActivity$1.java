@@ -27,8 +27,8 @@ public class UserInfoActivity$1 extends RecyclerView.OnScrollListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$1;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$1;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1]);
         }
     }
 
@@ -36,8 +36,8 @@ public class UserInfoActivity$1 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // Integers are boxed for the Object varargs of _access$dispatch.
-            incrementalChange._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
+            // Integers are boxed for the Object varargs of access$dispatch.
+            incrementalChange.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
             return;
         }
         super.onScrolled(recyclerView, dx, dy);
@@ -50,7 +50,7 @@ public class UserInfoActivity$1 extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", this, recyclerView, new Integer(newState));
+            incrementalChange.access$dispatch("onScrollStateChanged.(Landroid/support/v7/widget/RecyclerView;I)V", this, recyclerView, new Integer(newState));
             return;
         }
         super.onScrollStateChanged(recyclerView, newState);

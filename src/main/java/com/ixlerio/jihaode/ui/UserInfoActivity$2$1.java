@@ -32,8 +32,8 @@ public class UserInfoActivity$2$1 extends TypeToken<List<ShowItem>> {
             // Slot 0 is the array itself. Slot 1 carries the enclosing callback.
             args[0] = args;
             args[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$2;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$2$1;Lcom/ixlerio/jihaode/ui/UserInfoActivity$2;)V", this, args[1]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity$2;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$2$1;Lcom/ixlerio/jihaode/ui/UserInfoActivity$2;)V", this, args[1]);
         }
     }
 

@@ -34,8 +34,8 @@ public class UserInfoActivity$2 extends OkHttpUtils.ResultCallback<String> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$2;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$2;Lcom/ixlerio/jihaode/ui/UserInfoActivity;)V", this, args[1]);
         }
     }
 
@@ -43,7 +43,7 @@ public class UserInfoActivity$2 extends OkHttpUtils.ResultCallback<String> {
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         } else {
             // Network failures only show a toast. The page counter and list stay unchanged, so the
             // same page is requested next time.
@@ -55,7 +55,7 @@ public class UserInfoActivity$2 extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         Log.i("TAG", "onSuccess: " + response.toString());

@@ -40,8 +40,8 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
             args[0] = args;
             args[1] = this$0;
             args[2] = uid;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$3;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)V", this, args[1], args[2]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$3;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)V", this, args[1], args[2]);
         }
     }
 
@@ -49,7 +49,7 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         } else {
             Log.i("TAG", "onFailure: " + e.getMessage());
         }
@@ -59,7 +59,7 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         Log.i("TAG", "onSuccess: " + response.toString());

@@ -32,7 +32,7 @@ public class AppConfig
 	{
 		IncrementalChange change = $change;
 		if (change != null)
-		     return (AppConfig)change._access$dispatch("getAppConfig.(Landroid/content/Context;)Lcom/ixlerio/jihaode/utils/AppConfig;", new Object[] { context });
+		     return (AppConfig)change.access$dispatch("getAppConfig.(Landroid/content/Context;)Lcom/ixlerio/jihaode/utils/AppConfig;", new Object[] { context });
 		if (appConfig == null)
 		{
 			appConfig = new AppConfig();
@@ -45,7 +45,7 @@ public class AppConfig
 	{
 	     IncrementalChange change = $change;
 	     if (change != null)
-	       return (String)change._access$dispatch("get.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { this, key });
+	       return (String)change.access$dispatch("get.(Ljava/lang/String;)Ljava/lang/String;", new Object[] { this, key });
 	     Properties props = get();
 	     return props != null ? props.getProperty(key) : null;
 	  }
@@ -54,7 +54,7 @@ public class AppConfig
 	{
 	  IncrementalChange change = $change;
 	  if (change != null)
-	    return (Properties)change._access$dispatch("get.()Ljava/util/Properties;", new Object[] { this });
+	    return (Properties)change.access$dispatch("get.()Ljava/util/Properties;", new Object[] { this });
 	  FileInputStream fis = null;
 	  Properties props = new Properties();
 	  try
@@ -84,7 +84,7 @@ public class AppConfig
 	  IncrementalChange change = $change;
 	  if (change != null)
 	  {
-	    change._access$dispatch("setProps.(Ljava/util/Properties;)V", new Object[] { this, p });
+	    change.access$dispatch("setProps.(Ljava/util/Properties;)V", new Object[] { this, p });
 	    return;
 	  }
 	  FileOutputStream fos = null;
@@ -116,7 +116,7 @@ public class AppConfig
 	  IncrementalChange change = $change;
 	  if (change != null)
 	  {
-	    change._access$dispatch("set.(Ljava/util/Properties;)V", new Object[] { this, ps });
+	    change.access$dispatch("set.(Ljava/util/Properties;)V", new Object[] { this, ps });
 	    return;
 	  }
 	  Properties props = get();
@@ -129,7 +129,7 @@ public class AppConfig
 	  IncrementalChange change = $change;
 	  if (change != null)
 	  {
-	    change._access$dispatch("set.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { this, key, value });
+	    change.access$dispatch("set.(Ljava/lang/String;Ljava/lang/String;)V", new Object[] { this, key, value });
 	    return;
 	  }
 	  Properties props = get();
@@ -142,7 +142,7 @@ public class AppConfig
 	  IncrementalChange change = $change;
 	  if (change != null)
 	  {
-	    change._access$dispatch("remove.([Ljava/lang/String;)V", new Object[] { this, key });
+	    change.access$dispatch("remove.([Ljava/lang/String;)V", new Object[] { this, key });
 	    return;
 	  }
 	  Properties props = get();
@@ -222,10 +222,10 @@ public class AppConfig
 	  {
 	    Object[] args = new Object[1];
 	    args[0] = args;
-	    initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+	    initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 	  }
 	  if (change != null)
-	    change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/AppConfig;)V", new Object[] { this });
+	    change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/AppConfig;)V", new Object[] { this });
 	}
 
 	// Runs the constructor selected by Instant Run, matched on the hash of its signature.

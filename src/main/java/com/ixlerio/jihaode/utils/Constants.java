@@ -218,10 +218,10 @@ public class Constants
     {
       Object[] args = new Object[1];
       args[0] = args;
-      initFromArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/Constants;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/Constants;)V", new Object[] { this });
   }
 
   // Runs the constructor selected by Instant Run, matched on the hash of its signature.

@@ -45,11 +45,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
      * 获取异常上报的单例
      */
     public static CrashHandler getInstance() {
-        // When $change is set, the call is forwarded through _access$dispatch with this method's
+        // When $change is set, the call is forwarded through access$dispatch with this method's
         // signature and the body below is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            return (CrashHandler) change._access$dispatch(
+            return (CrashHandler) change.access$dispatch(
                     "getInstance.()Lcom/ixlerio/jihaode/utils/CrashHandler;",
                     new Object[0]);
         }
@@ -66,7 +66,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init.(Landroid/content/Context;)V",
                     new Object[]{this, context});
             return;
@@ -85,7 +85,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable ex) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "uncaughtException.(Ljava/lang/Thread;Ljava/lang/Throwable;)V",
                     new Object[]{this, thread, ex});
             return;
@@ -127,7 +127,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         {
             IncrementalChange change = $change;
             if (change != null) {
-                return ((Boolean) change._access$dispatch(
+                return ((Boolean) change.access$dispatch(
                         "handleException.(Ljava/lang/Throwable;)Z",
                         new Object[]{this, ex})).booleanValue();
 
@@ -159,7 +159,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     final File save2File(String crashInfo) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (File) change._access$dispatch(
+            return (File) change.access$dispatch(
                     "save2File.(Ljava/lang/String;)Ljava/io/File;", new Object[]{
                             this, crashInfo});
 
@@ -204,7 +204,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch(
+                return (String) change.access$dispatch(
                         "getCrashInfo.(Landroid/content/Context;Ljava/lang/Throwable;)Ljava/lang/String;",
                         new Object[]{this, context, ex});
 

@@ -18,7 +18,7 @@ public final class CirclePageIndicator$SavedState$1 implements Parcelable.Creato
     public CirclePageIndicator.SavedState createFromParcel(Parcel in) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (CirclePageIndicator.SavedState)incrementalChange._access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/ixlerio/jihaode/widget/CirclePageIndicator$SavedState;", this, in);
+            return (CirclePageIndicator.SavedState)incrementalChange.access$dispatch("createFromParcel.(Landroid/os/Parcel;)Lcom/ixlerio/jihaode/widget/CirclePageIndicator$SavedState;", this, in);
         }
         return new CirclePageIndicator.SavedState(in, null);
     }
@@ -27,7 +27,7 @@ public final class CirclePageIndicator$SavedState$1 implements Parcelable.Creato
     public CirclePageIndicator.SavedState[] newArray(int size) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (CirclePageIndicator.SavedState[])incrementalChange._access$dispatch("newArray.(I)[Lcom/ixlerio/jihaode/widget/CirclePageIndicator$SavedState;", this, new Integer(size));
+            return (CirclePageIndicator.SavedState[])incrementalChange.access$dispatch("newArray.(I)[Lcom/ixlerio/jihaode/widget/CirclePageIndicator$SavedState;", this, new Integer(size));
         }
         return new CirclePageIndicator.SavedState[size];
     }
@@ -102,10 +102,10 @@ public final class CirclePageIndicator$SavedState$1 implements Parcelable.Creato
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/widget/CirclePageIndicator$SavedState$1;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/widget/CirclePageIndicator$SavedState$1;)V", this);
         }
     }
 

@@ -20,7 +20,7 @@ public class PayResult {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", this);
         }
         return "resultStatus={" + resultStatus + "};memo={"
                 + memo + "};result={" + result + "}";
@@ -29,7 +29,7 @@ public class PayResult {
     private String gatValue(String content, String key) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("gatValue.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("gatValue.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
                     this, content, key);
         }
         String prefix = key + "={";
@@ -40,7 +40,7 @@ public class PayResult {
     public String getResultStatus() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getResultStatus.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getResultStatus.()Ljava/lang/String;", this);
         }
         return resultStatus;
     }
@@ -48,7 +48,7 @@ public class PayResult {
     public String getMemo() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMemo.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getMemo.()Ljava/lang/String;", this);
         }
         return memo;
     }
@@ -56,7 +56,7 @@ public class PayResult {
     public String getResult() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getResult.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getResult.()Ljava/lang/String;", this);
         }
         return result;
     }
@@ -132,13 +132,13 @@ public class PayResult {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = rawResult;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;)Ljava/lang/Object;",
                     args);
             rawResult = (String) args[1];
             init$1(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/alipay/PayResult;Ljava/lang/String;)V", this,
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/alipay/PayResult;Ljava/lang/String;)V", this,
                     rawResult);
         } else if (!TextUtils.isEmpty(rawResult)) {
 

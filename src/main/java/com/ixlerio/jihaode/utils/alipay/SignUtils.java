@@ -25,7 +25,7 @@ public class SignUtils {
     public static String sign(String content, String privateKey) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("sign.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
+            return (String) change.access$dispatch("sign.(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;",
                     content, privateKey);
         }
         try {
@@ -120,10 +120,10 @@ public class SignUtils {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/alipay/SignUtils;)V", this);
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/utils/alipay/SignUtils;)V", this);
         }
     }
 

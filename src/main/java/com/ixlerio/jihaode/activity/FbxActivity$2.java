@@ -67,27 +67,27 @@ public class FbxActivity$2 implements View.OnClickListener {
         Log.i("TAG", "onCreate: imagePaths" + FbxActivity.access$000(this.this$0).toString());
         // Entries equal to "000000" are the add-picture placeholder and are not uploaded
         if (FbxActivity.access$000(this.this$0).size() > 0 && !FbxActivity.access$000(this.this$0).get(0).equals("000000")) {
-            requestBuilder.addFormDataPart("image1", new File((String) FbxActivity.access$000(this.this$0).get(0)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File((String) FbxActivity.access$000(this.this$0).get(0))));
+            requestBuilder.addFormDataPart("image1", new File(FbxActivity.access$000(this.this$0).get(0)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File(FbxActivity.access$000(this.this$0).get(0))));
             Log.i("TAG", ": imagePaths" + FbxActivity.access$000(this.this$0).get(0) + FbxActivity.access$000(this.this$0).size());
         }
         if (FbxActivity.access$000(this.this$0).size() > 1 && !FbxActivity.access$000(this.this$0).get(1).equals("000000")) {
-            requestBuilder.addFormDataPart("image2", new File((String) FbxActivity.access$000(this.this$0).get(1)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File((String) FbxActivity.access$000(this.this$0).get(1))));
+            requestBuilder.addFormDataPart("image2", new File(FbxActivity.access$000(this.this$0).get(1)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File(FbxActivity.access$000(this.this$0).get(1))));
             Log.i("TAG", ": imagePaths" + FbxActivity.access$000(this.this$0).get(1));
         }
         if (FbxActivity.access$000(this.this$0).size() > 2 && !FbxActivity.access$000(this.this$0).get(2).equals("000000")) {
-            requestBuilder.addFormDataPart("image3", new File((String) FbxActivity.access$000(this.this$0).get(2)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File((String) FbxActivity.access$000(this.this$0).get(2))));
+            requestBuilder.addFormDataPart("image3", new File(FbxActivity.access$000(this.this$0).get(2)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File(FbxActivity.access$000(this.this$0).get(2))));
             Log.i("TAG", ": imagePaths" + FbxActivity.access$000(this.this$0).get(2));
         }
         if (FbxActivity.access$000(this.this$0).size() > 3 && !FbxActivity.access$000(this.this$0).get(3).equals("000000")) {
-            requestBuilder.addFormDataPart("image4", new File((String) FbxActivity.access$000(this.this$0).get(3)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File((String) FbxActivity.access$000(this.this$0).get(3))));
+            requestBuilder.addFormDataPart("image4", new File(FbxActivity.access$000(this.this$0).get(3)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File(FbxActivity.access$000(this.this$0).get(3))));
             Log.i("TAG", ": imagePaths" + FbxActivity.access$000(this.this$0).get(3));
         }
         if (FbxActivity.access$000(this.this$0).size() > 4 && !FbxActivity.access$000(this.this$0).get(4).equals("000000")) {
-            requestBuilder.addFormDataPart("image5", new File((String) FbxActivity.access$000(this.this$0).get(4)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File((String) FbxActivity.access$000(this.this$0).get(4))));
+            requestBuilder.addFormDataPart("image5", new File(FbxActivity.access$000(this.this$0).get(4)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File(FbxActivity.access$000(this.this$0).get(4))));
             Log.i("TAG", ": imagePaths" + FbxActivity.access$000(this.this$0).get(4));
         }
         if (FbxActivity.access$000(this.this$0).size() > 5 && !FbxActivity.access$000(this.this$0).get(5).equals("000000")) {
-            requestBuilder.addFormDataPart("image6", new File((String) FbxActivity.access$000(this.this$0).get(5)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File((String) FbxActivity.access$000(this.this$0).get(5))));
+            requestBuilder.addFormDataPart("image6", new File(FbxActivity.access$000(this.this$0).get(5)).getName(), RequestBody.create(MEDIA_TYPE_PNG, new File(FbxActivity.access$000(this.this$0).get(5))));
             Log.i("TAG", ": imagePaths" + FbxActivity.access$000(this.this$0).get(5));
         }
         // Text, type and uid travel as one JSON form field beside the files.

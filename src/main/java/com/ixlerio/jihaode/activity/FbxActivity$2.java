@@ -57,7 +57,7 @@ public class FbxActivity$2 implements View.OnClickListener {
         if (TextUtils.isEmpty(content) && FbxActivity.access$000(this.this$0).size() <= 1) {
             FbxActivity.access$100(this.this$0).setClickable(true);
             dialog.dismiss();
-            Toast.makeText(this.this$0, "请输入发表内容或上传图片", 0).show();
+            Toast.makeText(this.this$0, "请输入发表内容或上传图片", Toast.LENGTH_SHORT).show();
             return;
         }
         fpb.content = FbxActivity.access$200(this.this$0).getText().toString();

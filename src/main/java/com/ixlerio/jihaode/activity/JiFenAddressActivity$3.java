@@ -30,8 +30,8 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
             return;
         }
         // Assumes response and its result are non-null. A null at either step throws here, before
-        // the id is passed on or the message is sent. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this$0, "地址ID：" + response.getResult().getAddressid(), 0).show();
+        // the id is passed on or the message is sent.
+        Toast.makeText(this$0, "地址ID：" + response.getResult().getAddressid(), Toast.LENGTH_SHORT).show();
         // The id is handed to access$202 before message 101 is queued, so whatever handles 101
         // runs after the id has been passed on.
         JiFenAddressActivity.access$202(this$0, response.getResult().getAddressid());
@@ -48,7 +48,7 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
             return;
         }
         Log.e("TAG", "onFailure: ", e);
-        Toast.makeText(this$0, R.string.net_error, 0).show();
+        Toast.makeText(this$0, R.string.net_error, Toast.LENGTH_SHORT).show();
     }
 
     // Constructor used when the class is re-created by Instant Run

@@ -40,7 +40,7 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
             // message 102. Any other status expects result to be an object holding logid.
             if (status == 0) {
                 String result = jsonDInfo.getString("result");
-                Toast.makeText(this$0, result, 0).show();
+                Toast.makeText(this$0, result, Toast.LENGTH_SHORT).show();
                 return;
             }
             JSONObject resultObject = jsonDInfo.getJSONObject("result");

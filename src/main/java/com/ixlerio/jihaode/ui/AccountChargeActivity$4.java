@@ -56,17 +56,16 @@ public class AccountChargeActivity$4 extends Handler {
                 // TextUtils.equals tolerates a null status. A null matches neither code and lands
                 // on the failure toast.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.this$0, "支付成功", 0).show();
+                    Toast.makeText(this.this$0, "支付成功", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (TextUtils.equals(resultStatus, "8000")) {
                     // 8000 gets its own toast, saying the result is still being confirmed. It is
                     // counted as neither success nor failure.
-                    Toast.makeText(this.this$0, "支付结果确认中", 0).show();
+                    Toast.makeText(this.this$0, "支付结果确认中", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     // Any other status, including empty or null, counts as failure.
-                    Toast.makeText(this.this$0, "支付失败", 0).show();
+                    Toast.makeText(this.this$0, "支付失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
             // Other what values are ignored.

@@ -1,5 +1,6 @@
 package com.ixlerio.jihaode.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -47,7 +48,7 @@ extends OkHttpUtils.ResultCallback<String> {
             intent.putExtra("address", AddressActivity.access$000(this.this$0));
             // -1 is Activity.RESULT_OK. The caller receives this result when the activity
             // finishes, which AddressActivity$2$1 does after the default-address request succeeds.
-            this.this$0.setResult(-1, intent);
+            this.this$0.setResult(Activity.RESULT_OK, intent);
         }
         catch (JSONException e) {
             // Only JSONException is caught and printed; any other exception propagates out of

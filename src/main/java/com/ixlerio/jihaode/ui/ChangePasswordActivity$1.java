@@ -35,14 +35,14 @@ public class ChangePasswordActivity$1 extends OkHttpUtils.ResultCallback<String>
             JSONObject jb = new JSONObject(response.toString());
             int status = jb.getInt("status");
             String result = jb.getString("result");
-            Toast.makeText(this.this$0, result, 0).show();
+            Toast.makeText(this.this$0, result, Toast.LENGTH_SHORT).show();
             if (status == 1) {
                 PrefUtils.setPrefString(this.this$0, "password", ChangePasswordActivity.access$000(this.this$0));
                 this.this$0.finish();
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(this.this$0, "修改失败", 0).show();
+            Toast.makeText(this.this$0, "修改失败", Toast.LENGTH_SHORT).show();
         }
     }
 

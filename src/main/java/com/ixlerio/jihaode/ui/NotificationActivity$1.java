@@ -72,8 +72,7 @@ public class NotificationActivity$1 implements IRequestCallBack {
                     this.notificationActivity.mRecyclerView.setAdapter(NotificationActivity.access$100(this.notificationActivity));
                     return;
                 } else if (jsonObject.getString("status").equals("0")) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.notificationActivity.getApplicationContext(), "\u6570\u636e\u83b7\u53d6\u5931\u8d25", 0).show();
+                    Toast.makeText(this.notificationActivity.getApplicationContext(), "\u6570\u636e\u83b7\u53d6\u5931\u8d25", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     return;
@@ -82,7 +81,7 @@ public class NotificationActivity$1 implements IRequestCallBack {
                 // A parse error is printed and shows the same toast as status "0". No row of this
                 // response is added to the list.
                 e.printStackTrace();
-                Toast.makeText(this.notificationActivity.getApplicationContext(), "\u6570\u636e\u83b7\u53d6\u5931\u8d25", 0).show();
+                Toast.makeText(this.notificationActivity.getApplicationContext(), "\u6570\u636e\u83b7\u53d6\u5931\u8d25", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

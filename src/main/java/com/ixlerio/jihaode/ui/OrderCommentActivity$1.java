@@ -1,5 +1,6 @@
 package com.ixlerio.jihaode.ui;
 
+import android.app.Activity;
 import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -78,7 +79,7 @@ public class OrderCommentActivity$1 extends OkHttpUtils.ResultCallback<String> {
         if (status == 1) {
           LogUtils.ShowToast(this.this$0, "评价成功");
           // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
-          this.this$0.setResult(-1);
+          this.this$0.setResult(Activity.RESULT_OK);
           this.this$0.finish();
         }
       } catch (JSONException e) {

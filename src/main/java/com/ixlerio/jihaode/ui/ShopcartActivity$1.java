@@ -1,6 +1,7 @@
 package com.ixlerio.jihaode.ui;
 
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -48,8 +49,8 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
       // An empty list leaves the visibility of llempty and mRecyclerView unchanged. 8 is View.GONE
       // and 0 is View.VISIBLE.
       if (ShopcartActivity.access$100(this.activity).size() > 0) {
-        this.activity.llempty.setVisibility(8);
-        this.activity.mRecyclerView.setVisibility(0);
+        this.activity.llempty.setVisibility(View.GONE);
+        this.activity.mRecyclerView.setVisibility(View.VISIBLE);
       }
       ShopcartActivity.access$000(this.activity).addItems(shopcartResponse.result.list);
       Log.i("TAG", "onSuccess: " + ShopcartActivity.access$100(this.activity).size());

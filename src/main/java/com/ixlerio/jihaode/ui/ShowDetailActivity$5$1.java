@@ -36,16 +36,16 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
     try {
       int del = jsonobject.getInt("del");
       if(del == 1) {
-        Toast.makeText(this$1.this$0, "删除成功", 0).show();
+        Toast.makeText(this$1.this$0, "删除成功", Toast.LENGTH_SHORT).show();
         this$1.this$0.finish();
         return;
       } else {
-        Toast.makeText(this$1.this$0, "删除失败", 0).show();
+        Toast.makeText(this$1.this$0, "删除失败", Toast.LENGTH_SHORT).show();
         return;
       }
     } catch (JSONException jsonexception) {
       jsonexception.printStackTrace();
-      Toast.makeText(this$1.this$0, "删除失败", 0).show();
+      Toast.makeText(this$1.this$0, "删除失败", Toast.LENGTH_SHORT).show();
       return;
     }
   }

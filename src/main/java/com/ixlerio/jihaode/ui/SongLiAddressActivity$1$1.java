@@ -37,7 +37,7 @@ public class SongLiAddressActivity$1$1 extends OkHttpUtils.ResultCallback<String
             int status = jsonObject.getInt("status");
             if (status == 0) {
                 String result = jsonObject.getString("result");
-                Toast.makeText(this$1.this$0, result, 0).show();
+                Toast.makeText(this$1.this$0, result, Toast.LENGTH_SHORT).show();
                 return;
             } else {
                 String orderid = jsonObject.getJSONObject("result").getString("orderid");

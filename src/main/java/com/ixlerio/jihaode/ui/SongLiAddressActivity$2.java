@@ -27,7 +27,7 @@ public class SongLiAddressActivity$2 extends OkHttpUtils.ResultCallback<JiFenAdd
             change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, response);
             return;
         }
-        Toast.makeText(this.this$0, "地址ID：" + response.getResult().getAddressid(), 0).show();
+        Toast.makeText(this.this$0, "地址ID：" + response.getResult().getAddressid(), Toast.LENGTH_SHORT).show();
         SongLiAddressActivity.access$002(this.this$0, response.getResult().getAddressid());
         this.this$0.handler.sendEmptyMessage(101);
         Log.i("TAG", "onSuccess: LIJIDUIHUANOK0" + response.toString());

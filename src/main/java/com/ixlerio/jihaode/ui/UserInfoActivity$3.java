@@ -79,10 +79,10 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
         }
         // The same response is parsed a second time, now into OrderInfo1.
         OrderInfo1 orderInfo = new Gson().fromJson(response.toString(), OrderInfo1.class);
-        // With no goods in the recipient's cart, a short toast is shown (0 is Toast.LENGTH_SHORT)
+        // With no goods in the recipient's cart, a short toast is shown
         // and no screen opens.
         if (orderInfo.result.goods == null) {
-            Toast.makeText(this.this$0, "对方购物车为空", 0).show();
+            Toast.makeText(this.this$0, "对方购物车为空", Toast.LENGTH_SHORT).show();
             return;
         }
         // Goods are sent as "goodsid,0total" entries joined by '|'

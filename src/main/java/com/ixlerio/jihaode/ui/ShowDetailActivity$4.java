@@ -1,5 +1,6 @@
 package com.ixlerio.jihaode.ui;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -42,7 +43,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
       ShowDetailActivity.access$500(this$0).add(0, showcomment);
       ShowDetailActivity.access$300(this$0).notifyItemInserted(0);
       this$0.commentEt.setText("");
-      ((InputMethodManager)this$0.getSystemService("input_method")).toggleSoftInput(0, 2);
+      ((InputMethodManager)this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
       int count = Integer.parseInt(ShowDetailActivity.access$000(this$0).replaycount);
       count++;
       ShowDetailActivity.access$000(this$0).replaycount = String.valueOf(count);

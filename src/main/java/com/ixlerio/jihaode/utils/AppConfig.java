@@ -59,7 +59,7 @@ public class AppConfig
 	  Properties props = new Properties();
 	  try
 	  {
-	    File datadir = this.mContext.getDir(APP_CONFIG, 0);
+	    File datadir = this.mContext.getDir(APP_CONFIG, Context.MODE_PRIVATE);
 	    File conf = new File(datadir.getPath() + File.separator + APP_CONFIG);
 	    fis = new FileInputStream(conf);
 
@@ -90,9 +90,9 @@ public class AppConfig
 	  FileOutputStream fos = null;
 	  try
 	  {
-	    File datadir = this.mContext.getDir("config", 0);
+	    File datadir = this.mContext.getDir(APP_CONFIG, Context.MODE_PRIVATE);
 
-	    File conf = new File(datadir, "config");
+	    File conf = new File(datadir, APP_CONFIG);
 	    fos = new FileOutputStream(conf);
 
 	    p.store(fos, null);

@@ -34,7 +34,7 @@ public class Folder {
     IncrementalChange localChange = $change;
 
     if (localChange != null) {
-      Boolean bool = (Boolean) localChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
+      Boolean bool = (Boolean) localChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
       return bool.booleanValue();
     }
 
@@ -43,7 +43,7 @@ public class Folder {
       // identity check.
       Folder f = (Folder) o;
       // Case-insensitive, so "/DCIM/Camera" and "/dcim/camera" count as one folder.
-      if (path.equalsIgnoreCase(f.path)) {
+      if (path != null && f != null && path.equalsIgnoreCase(f.path)) {
         return true;
       }
     } catch (ClassCastException e) {
@@ -52,6 +52,18 @@ public class Folder {
 
     // Reached when the paths differ or the cast failed; only the same instance is then equal.
     return super.equals(o);
+  }
+
+  @Override
+  public int hashCode() {
+    if (path == null) {
+      return 0;
+    }
+    int h = 0;
+    for (int i = 0; i < path.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
+    }
+    return h;
   }
 
   // Lets a hot-swapped implementation reach the Object methods of this instance
@@ -123,14 +135,14 @@ public class Folder {
       // Slot 0 points at the array itself. The returned array must hold a signature string in slot
       // 0 for init$1.
       args[0] = args;
-      Object[] result = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args);
 
       init$1(result, null);
     }
 
     // With $change null, nothing runs here and all fields keep their defaults.
     if (localChange != null)
-      localChange._access$dispatch("init$body.(Lcom/alrano/photopicker/Folder;)V", new Object[] { this });
+      localChange.access$dispatch("init$body.(Lcom/alrano/photopicker/Folder;)V", new Object[] { this });
   }
 
   private void init$1(Object[] args, InstantReloadException reloadException) {

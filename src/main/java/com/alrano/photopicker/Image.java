@@ -28,7 +28,7 @@ public class Image {
     IncrementalChange localChange = $change;
 
     if (localChange != null) {
-      Boolean bool = (Boolean) localChange._access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
+      Boolean bool = (Boolean) localChange.access$dispatch("equals.(Ljava/lang/Object;)Z", new Object[] { this, o });
       return bool.booleanValue();
     }
 
@@ -37,7 +37,7 @@ public class Image {
       // comparison.
       Image f = (Image) o;
       // "/sdcard/IMG_1.JPG" equals "/sdcard/img_1.jpg"; name and time are not compared.
-      if (path.equalsIgnoreCase(f.path)) {
+      if (f != null && path.equalsIgnoreCase(f.path)) {
         return true;
       }
     } catch (ClassCastException e) {
@@ -45,6 +45,18 @@ public class Image {
     }
 
     return super.equals(o);
+  }
+
+  @Override
+  public int hashCode() {
+    if (path == null) {
+      return 0;
+    }
+    int h = 0;
+    for (int i = 0; i < path.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
+    }
+    return h;
   }
 
   // Lets a hot-swapped implementation reach the Object methods of this instance
@@ -118,7 +130,7 @@ public class Image {
       args[2] = name;
       // The object array needs time boxed; it is read back through Number.longValue.
       args[3] = new Long(time);
-      Object[] result = (Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;J)Ljava/lang/Object;", args);
+      Object[] result = (Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;J)Ljava/lang/Object;", args);
 
       // Arguments are re-read from the array after dispatch, so values placed there replace the
       // originals.
@@ -132,7 +144,7 @@ public class Image {
     // With $change set, the return skips the field assignments below; the fields are set only on
     // the null path.
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/alrano/photopicker/Image;Ljava/lang/String;Ljava/lang/String;J)V", new Object[] { this, path, name, new Long(time) });
+      localChange.access$dispatch("init$body.(Lcom/alrano/photopicker/Image;Ljava/lang/String;Ljava/lang/String;J)V", new Object[] { this, path, name, new Long(time) });
       return;
     }
 

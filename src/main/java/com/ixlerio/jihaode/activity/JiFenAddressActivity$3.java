@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.ixlerio.jihaode.R;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 
 /**
@@ -25,12 +26,12 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
     public void onSuccess(JiFenAddress response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, response);
+            change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/activity/JiFenAddress;)V", this, response);
             return;
         }
         // Assumes response and its result are non-null. A null at either step throws here, before
-        // the id is passed on or the message is sent. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this$0, "地址ID：" + response.getResult().getAddressid(), 0).show();
+        // the id is passed on or the message is sent.
+        Toast.makeText(this$0, "地址ID：" + response.getResult().getAddressid(), Toast.LENGTH_SHORT).show();
         // The id is handed to access$202 before message 101 is queued, so whatever handles 101
         // runs after the id has been passed on.
         JiFenAddressActivity.access$202(this$0, response.getResult().getAddressid());
@@ -40,11 +41,14 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
 
     @Override
     public void onFailure(Exception e) {
-        // Without a patch, a failure is ignored: nothing is shown, stored or sent to the handler.
+        // Without a patch, a failure is logged and shown; nothing is stored or sent to the handler.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            return;
         }
+        Log.e("TAG", "onFailure: ", e);
+        Toast.makeText(this$0, R.string.net_error, Toast.LENGTH_SHORT).show();
     }
 
     // Constructor used when the class is re-created by Instant Run
@@ -127,11 +131,11 @@ public class JiFenAddressActivity$3 extends OkHttpUtils.ResultCallback<JiFenAddr
             os[1] = this$0;
             // os[0] points back at os itself before the dispatch. init$1 then reads the first slot
             // of the returned array as a String key.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
                     os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$3;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$3;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
                     this, this$0);
         }
     }

@@ -27,12 +27,12 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            change.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
-        // A JSONException is only printed, including one caused by a missing status, result or
-        // logid. Execution still reaches the log and message 102 below, so 102 can be sent without
-        // access$402 having been called.
+        // A JSONException is printed, including one caused by a missing status, result or
+        // logid, and returns before the log and message 102 below, so 102 is only sent after
+        // access$402 has been called.
         try {
             JSONObject jsonDInfo = new JSONObject(response);
             int status = jsonDInfo.getInt("status");
@@ -40,7 +40,7 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
             // message 102. Any other status expects result to be an object holding logid.
             if (status == 0) {
                 String result = jsonDInfo.getString("result");
-                Toast.makeText(this$0, result, 0).show();
+                Toast.makeText(this$0, result, Toast.LENGTH_SHORT).show();
                 return;
             }
             JSONObject resultObject = jsonDInfo.getJSONObject("result");
@@ -48,6 +48,7 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
         }
         catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
         Log.i("TAG", "handleMessage: response" + response.toString());
         // Queued after access$402, so when parsing succeeded, whatever handles 102 runs after the
@@ -61,7 +62,7 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
         // untouched.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
             return;
         }
         Log.i("TAG", "handleMessage: response" + e.getMessage());
@@ -144,11 +145,11 @@ public class JiFenAddressActivity$4 extends OkHttpUtils.ResultCallback<String> {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)Ljava/lang/Object;",
                     os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$4;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/activity/JiFenAddressActivity$4;Lcom/ixlerio/jihaode/activity/JiFenAddressActivity;)V",
                     this, this$0);
         }
     }

@@ -7,7 +7,7 @@ import com.ixlerio.jihaode.response.BaseData;
 import com.ixlerio.jihaode.utils.LogUtils;
 
 /**
- * Request callback that, on status 1, removes the row at the captured position from the adapter's
+ * Request callback that, on status 1, removes the holder's current row from the adapter's
  * list and shows a toast.
  */
 public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<BaseData> {
@@ -17,7 +17,7 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
   public OrderAdapter.OrderViewHolder holder;
 
   /**
-   * Fixed at construction and not re-read when the response arrives.
+   * Captured when the request is made; on success the holder's current position is used instead.
    */
   public int position;
 
@@ -30,15 +30,18 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
     // Read once so the check and the dispatch see the same replacement.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
+      change.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/BaseData;)V", this, response );
     } else {
           // Only status 1 changes anything. response must be non-null.
           if (response.status == 1) {
             // The list entry is removed before notifyItemRemoved, so the adapter's item count
-            // already matches when RecyclerView queries it. position must be within the list, or
-            // remove throws.
-            OrderAdapter.access$100(holder.this$0).remove(position);
-            holder.this$0.notifyItemRemoved(position);
+            // already matches when RecyclerView queries it. The holder's current adapter position
+            // is used, so earlier removals are accounted for.
+            int current = holder.getAdapterPosition();
+            if (current >= 0 && current < OrderAdapter.access$100(holder.this$0).size()) {
+              OrderAdapter.access$100(holder.this$0).remove(current);
+              holder.this$0.notifyItemRemoved(current);
+            }
             // The toast uses the context from access$000 and appears only after the row is
             // removed.
             LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "取消成功!");
@@ -48,15 +51,16 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
 
 
     /**
-     * With no replacement installed, a failure changes nothing: no toast and no row removal.
+     * With no replacement installed, a failure removes no row and shows a failure toast.
      */
     @Override
     public void onFailure(Exception e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
+            change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e );
             return;
         }
+        LogUtils.ShowToast(OrderAdapter.access$000(holder.this$0), "取消失败!");
     }
 
     OrderAdapter$OrderViewHolder$4( Object[] args , InstantReloadException $self$) {
@@ -132,13 +136,13 @@ public class OrderAdapter$OrderViewHolder$4 extends OkHttpUtils.ResultCallback<B
             // position is boxed for the dispatch and unboxed through Number below, so any Number
             // written back is accepted.
             args[2] = new Integer(position);
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)Ljava/lang/Object;", args);
             holder = (OrderAdapter.OrderViewHolder) args[1];
             position = ((Number) args[2]).intValue();
             initFromArgs(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$4;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)V", this, holder, new Integer(position));
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder$4;Lcom/ixlerio/jihaode/adapter/OrderAdapter$OrderViewHolder;I)V", this, holder, new Integer(position));
         }
     }
 

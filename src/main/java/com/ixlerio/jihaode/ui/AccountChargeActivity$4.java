@@ -34,16 +34,16 @@ public class AccountChargeActivity$4 extends Handler {
             // runs.
             objArr[0] = objArr;
             objArr[1] = accountChargeActivity;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)Ljava/lang/Object;", objArr);
             accountChargeActivity = (AccountChargeActivity) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$4;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AccountChargeActivity$4;Lcom/ixlerio/jihaode/ui/AccountChargeActivity;)V", new Object[]{this, accountChargeActivity});
         }
     }
 
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Only what 1 is handled.
@@ -56,17 +56,16 @@ public class AccountChargeActivity$4 extends Handler {
                 // TextUtils.equals tolerates a null status. A null matches neither code and lands
                 // on the failure toast.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.this$0, "支付成功", 0).show();
+                    Toast.makeText(this.this$0, "支付成功", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (TextUtils.equals(resultStatus, "8000")) {
                     // 8000 gets its own toast, saying the result is still being confirmed. It is
                     // counted as neither success nor failure.
-                    Toast.makeText(this.this$0, "支付结果确认中", 0).show();
+                    Toast.makeText(this.this$0, "支付结果确认中", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     // Any other status, including empty or null, counts as failure.
-                    Toast.makeText(this.this$0, "支付失败", 0).show();
+                    Toast.makeText(this.this$0, "支付失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
             // Other what values are ignored.

@@ -3,6 +3,7 @@ package com.ixlerio.jihaode.ui;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.response.Address;
 
@@ -33,7 +34,7 @@ extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         try {
@@ -42,7 +43,7 @@ extends OkHttpUtils.ResultCallback<String> {
             Gson gson = new Gson();
             // optString turns whatever sits under "list" into text, an array included. Gson then
             // parses that text again with the List<Address> type from the token.
-            List<Address> list = gson.fromJson(jsonObject.optJSONObject("result").optString("list"), type);
+            List<Address> list = gson.fromJson(jsonObject.getJSONObject("result").optString("list"), type);
             // A null or empty list returns before anything changes, so the stored address and all
             // views keep their previous values.
             if (list == null) return;
@@ -58,7 +59,7 @@ extends OkHttpUtils.ResultCallback<String> {
             this.this$0.distTv.setText(AddressActivity.access$000(this.this$0).area);
             this.this$0.addressTv.setText(AddressActivity.access$000(this.this$0).address);
         }
-        catch (JSONException e) {
+        catch (JSONException | JsonParseException e) {
             // Only JSONException is caught and printed here; any other exception propagates out of
             // onSuccess.
             e.printStackTrace();
@@ -72,7 +73,7 @@ extends OkHttpUtils.ResultCallback<String> {
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         }
     }
 
@@ -91,13 +92,13 @@ extends OkHttpUtils.ResultCallback<String> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = addressActivity;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
                     args);
             addressActivity = (AddressActivity) args[1];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$1;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$1;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
                     this, addressActivity);
         }
     }

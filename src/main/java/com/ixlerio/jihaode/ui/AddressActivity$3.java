@@ -1,5 +1,6 @@
 package com.ixlerio.jihaode.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -27,7 +28,7 @@ extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         try {
@@ -47,7 +48,7 @@ extends OkHttpUtils.ResultCallback<String> {
             intent.putExtra("address", AddressActivity.access$000(this.this$0));
             // -1 is Activity.RESULT_OK. The caller receives this result when the activity
             // finishes, which AddressActivity$2$1 does after the default-address request succeeds.
-            this.this$0.setResult(-1, intent);
+            this.this$0.setResult(Activity.RESULT_OK, intent);
         }
         catch (JSONException e) {
             // Only JSONException is caught and printed; any other exception propagates out of
@@ -63,7 +64,7 @@ extends OkHttpUtils.ResultCallback<String> {
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         }
     }
 
@@ -82,13 +83,13 @@ extends OkHttpUtils.ResultCallback<String> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = addressActivity;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/AddressActivity;)Ljava/lang/Object;",
                     args);
             addressActivity = (AddressActivity) args[1];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$3;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
+            change.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/AddressActivity$3;Lcom/ixlerio/jihaode/ui/AddressActivity;)V",
                     this, addressActivity);
         }
     }

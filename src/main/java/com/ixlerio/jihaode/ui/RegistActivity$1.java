@@ -52,7 +52,7 @@ public class RegistActivity$1 extends OkHttpUtils.ResultCallback<String> {
 
   public void onSuccess(String response) {
     if ($change != null) {
-      $change._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
+      $change.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
     }
     else {
       Log.i("TAG1", "onSuccess: " + response.toString());
@@ -71,16 +71,17 @@ public class RegistActivity$1 extends OkHttpUtils.ResultCallback<String> {
         }
       }
       catch (JSONException e) {
-        // A body that is not JSON only prints a stack trace. No toast is shown and the activity
-        // stays open.
+        // A body that is not JSON prints a stack trace and shows the generic network error string.
+        // The activity stays open.
         e.printStackTrace();
+        LogUtils.ShowToast(activity, R.string.net_error);
       }
     }
   }
 
   public void onFailure(Exception e) {
     if ($change != null) {
-      $change._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, e });
+      $change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, e });
     }
     else {
       // Any transport failure shows the generic network error string.

@@ -1,6 +1,7 @@
 package com.ixlerio.jihaode.ui;
 
 import android.util.Log;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -23,7 +24,7 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
     final IncrementalChange incrementalChange = $change;
     this.activity = activity;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$1;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShopcartActivity$1;Lcom/ixlerio/jihaode/ui/ShopcartActivity;)V", new Object[]{this, activity});
     }
   }
 
@@ -33,7 +34,7 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
     // body.
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ShopcartResponse;)V", new Object[]{this, shopcartResponse});
+      incrementalChange.access$dispatch("onSuccess.(Lcom/ixlerio/jihaode/response/ShopcartResponse;)V", new Object[]{this, shopcartResponse});
       return;
     }
     // Any status other than 1 is ignored silently: no view changes and no toast.
@@ -48,8 +49,8 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
       // An empty list leaves the visibility of llempty and mRecyclerView unchanged. 8 is View.GONE
       // and 0 is View.VISIBLE.
       if (ShopcartActivity.access$100(this.activity).size() > 0) {
-        this.activity.llempty.setVisibility(8);
-        this.activity.mRecyclerView.setVisibility(0);
+        this.activity.llempty.setVisibility(View.GONE);
+        this.activity.mRecyclerView.setVisibility(View.VISIBLE);
       }
       ShopcartActivity.access$000(this.activity).addItems(shopcartResponse.result.list);
       Log.i("TAG", "onSuccess: " + ShopcartActivity.access$100(this.activity).size());
@@ -71,7 +72,7 @@ public class ShopcartActivity$1 extends OkHttpUtils.ResultCallback<ShopcartRespo
   public void onFailure(Exception e) {
     final IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{this, e});
     } else {
       // The net_error toast appears only when no patch is loaded.
       LogUtils.ShowToast(this.activity, R.string.net_error);

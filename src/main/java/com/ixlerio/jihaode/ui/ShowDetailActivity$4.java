@@ -1,5 +1,6 @@
 package com.ixlerio.jihaode.ui;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -22,7 +23,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
     this$0 = activity;
     val$content = content;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$4;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;Ljava/lang/String;)V", new Object[]{ this, activity, content });
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$4;Lcom/ixlerio/jihaode/ui/ShowDetailActivity;Ljava/lang/String;)V", new Object[]{ this, activity, content });
       return;
     } else {
       return;
@@ -32,7 +33,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
   public void onSuccess(String response) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
+      incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
       return;
     } else {
       ShowComment showcomment = new ShowComment();
@@ -42,7 +43,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
       ShowDetailActivity.access$500(this$0).add(0, showcomment);
       ShowDetailActivity.access$300(this$0).notifyItemInserted(0);
       this$0.commentEt.setText("");
-      ((InputMethodManager)this$0.getSystemService("input_method")).toggleSoftInput(0, 2);
+      ((InputMethodManager)this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
       int count = Integer.parseInt(ShowDetailActivity.access$000(this$0).replaycount);
       count++;
       ShowDetailActivity.access$000(this$0).replaycount = String.valueOf(count);
@@ -55,7 +56,7 @@ public class ShowDetailActivity$4 extends OkHttpUtils.ResultCallback<String> {
   public void onFailure(Exception exception) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
       return;
     } else {
       LogUtils.ShowToast(this$0, R.string.net_error);

@@ -19,7 +19,7 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange incrementalChange = $change;
     this$1 = outer;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5$1;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5;)V", new Object[]{ this, outer });
+      incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5$1;Lcom/ixlerio/jihaode/ui/ShowDetailActivity$5;)V", new Object[]{ this, outer });
       return;
     } else {
       return;
@@ -29,22 +29,23 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
   public void onSuccess(String response) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null) {
-      incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
+      incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[]{ this, response });
       return;
     }
     JSONObject jsonobject = JsonUtils.fromString(response);
     try {
       int del = jsonobject.getInt("del");
       if(del == 1) {
-        Toast.makeText(this$1.this$0, "删除成功", 0).show();
+        Toast.makeText(this$1.this$0, "删除成功", Toast.LENGTH_SHORT).show();
         this$1.this$0.finish();
         return;
       } else {
-        Toast.makeText(this$1.this$0, "删除失败", 0).show();
+        Toast.makeText(this$1.this$0, "删除失败", Toast.LENGTH_SHORT).show();
         return;
       }
     } catch (JSONException jsonexception) {
       jsonexception.printStackTrace();
+      Toast.makeText(this$1.this$0, "删除失败", Toast.LENGTH_SHORT).show();
       return;
     }
   }
@@ -52,7 +53,7 @@ public class ShowDetailActivity$5$1 extends OkHttpUtils.ResultCallback<String> {
   public void onFailure(Exception exception) {
     IncrementalChange incrementalChange = $change;
     if(incrementalChange != null)
-      incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
+      incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[]{ this, exception });
   }
 
   // Lets swapped-in code reach the superclass methods of this instance.

@@ -21,7 +21,7 @@ public class SubmitOrderActivity$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     this$0 = activity;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$1;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$1;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -33,7 +33,7 @@ public class SubmitOrderActivity$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
+          .access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
     }
   }
 
@@ -42,14 +42,14 @@ public class SubmitOrderActivity$1 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
+          .access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
     } else {
       try {
         Log.d(SubmitOrderActivity.access$000(this$0), "onCreate:2 " + response.toString());
         JSONObject json = new JSONObject(response);
         Gson gson = new Gson();
         // "result" is read as a string and then parsed into OrderInfo by Gson.
-        SubmitOrderActivity.access$102(this$0, gson.fromJson(json.optString("result"), OrderInfo.class));
+        SubmitOrderActivity.access$102(this$0, gson.fromJson(json.getString("result"), OrderInfo.class));
         // This server total is shown only briefly. It is overwritten below by the locally computed
         // sum.
         SubmitOrderActivity.access$200(this$0).setText("总价¥：" + SubmitOrderActivity.access$100(this$0).totalprice);

@@ -2,6 +2,7 @@ package com.ixlerio.jihaode.ui;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixlerio.jihaode.http.OkHttpUtils;
 import com.ixlerio.jihaode.response.Address;
@@ -24,7 +25,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
     this$0 = activity;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$2;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
+          .access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/SubmitOrderActivity$2;Lcom/ixlerio/jihaode/ui/SubmitOrderActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -36,7 +37,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
+          .access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
     }
 
   }
@@ -46,7 +47,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       localIncrementalChange
-          ._access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
+          .access$dispatch("onSuccess.(Ljava/lang/String;)V", new Object[] { this, response });
     } else {
       try {
         JSONObject json = new JSONObject(response);
@@ -56,7 +57,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
         }).getType();
         Gson gson = new Gson();
         // The "list" inside "result" is taken as JSON text and parsed again.
-        List<Address> list = (List<Address>) gson.fromJson(json.optJSONObject("result").optString("list"), listType);
+        List<Address> list = (List<Address>) gson.fromJson(json.getJSONObject("result").optString("list"), listType);
         // A null or empty list leaves both the label and the stored address untouched. Only the
         // first entry is used.
         if (list != null && list.size() > 0) {
@@ -70,7 +71,7 @@ public class SubmitOrderActivity$2 extends OkHttpUtils.ResultCallback<String> {
           // Province, city, area and street are joined with no separator.
           SubmitOrderActivity.access$400(this$0).setText("收件人：" + realname + "        电话：" + phone + "\n地址：" + province + city + area + address);
         }
-      } catch (JSONException jsone) {
+      } catch (JSONException | JsonParseException jsone) {
         jsone.printStackTrace();
       }
     }

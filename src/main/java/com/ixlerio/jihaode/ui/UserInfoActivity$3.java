@@ -40,8 +40,8 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
             args[0] = args;
             args[1] = this$0;
             args[2] = uid;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
-            incrementalChange._access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$3;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)V", this, args[1], args[2]);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)Ljava/lang/Object;", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/ixlerio/jihaode/ui/UserInfoActivity$3;Lcom/ixlerio/jihaode/ui/UserInfoActivity;Ljava/lang/String;)V", this, args[1], args[2]);
         }
     }
 
@@ -49,7 +49,7 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
     public void onFailure(Exception e) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
+            incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         } else {
             Log.i("TAG", "onFailure: " + e.getMessage());
         }
@@ -59,7 +59,7 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
     public void onSuccess(String response) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
+            incrementalChange.access$dispatch("onSuccess.(Ljava/lang/String;)V", this, response);
             return;
         }
         Log.i("TAG", "onSuccess: " + response.toString());
@@ -79,10 +79,10 @@ public class UserInfoActivity$3 extends OkHttpUtils.ResultCallback<String> {
         }
         // The same response is parsed a second time, now into OrderInfo1.
         OrderInfo1 orderInfo = new Gson().fromJson(response.toString(), OrderInfo1.class);
-        // With no goods in the recipient's cart, a short toast is shown (0 is Toast.LENGTH_SHORT)
+        // With no goods in the recipient's cart, a short toast is shown
         // and no screen opens.
         if (orderInfo.result.goods == null) {
-            Toast.makeText(this.this$0, "对方购物车为空", 0).show();
+            Toast.makeText(this.this$0, "对方购物车为空", Toast.LENGTH_SHORT).show();
             return;
         }
         // Goods are sent as "goodsid,0total" entries joined by '|'

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** O1 order list by tab, O2 row actions (cancel, delete, confirm receipt). */
+/** Order list by tab, row actions (cancel, delete, confirm receipt). */
 public class OrderListTest extends AppTest {
 
     @Before
@@ -177,6 +177,22 @@ public class OrderListTest extends AppTest {
         waitFor(() -> "取消成功!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(rows(waitingPay).isEmpty());
         assertEquals("-1", backend.store.find("orders", "id", "1").get("status").getAsString());
+    }
+
+    @Test
+    public void twoOrdersCancelledOneRightAfterTheOtherBothGo() throws Exception {
+        backend.store.find("orders", "id", "2").addProperty("status", "0");
+        OrderListActivity activity = open(1);
+        OrderListFragment waitingPay = page(activity, 1);
+        waitFor(() -> rows(waitingPay).size() == 2);
+        // the second is asked before the first is answered
+        row(waitingPay, "SH20151201000002").findViewById(R.id.btn0).performClick();
+        confirm();
+        row(waitingPay, "SH20151201000001").findViewById(R.id.btn0).performClick();
+        confirm();
+        waitForAnswers();
+        assertTrue(rows(waitingPay).isEmpty());
+        assertEquals("-1", backend.store.find("orders", "id", "2").get("status").getAsString());
     }
 
     @Test

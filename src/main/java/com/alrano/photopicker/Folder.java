@@ -56,14 +56,7 @@ public class Folder {
 
   @Override
   public int hashCode() {
-    if (path == null) {
-      return 0;
-    }
-    int h = 0;
-    for (int i = 0; i < path.length(); i++) {
-      h = 31 * h + Character.toLowerCase(Character.toUpperCase(path.charAt(i)));
-    }
-    return h;
+    return Image.pathHash(path);
   }
 
   // Lets a hot-swapped implementation reach the Object methods of this instance

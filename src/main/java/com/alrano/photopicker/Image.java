@@ -49,6 +49,11 @@ public class Image {
 
   @Override
   public int hashCode() {
+    return pathHash(path);
+  }
+
+  /** A hash of the path that agrees with equalsIgnoreCase; Folder uses it too. */
+  static int pathHash(String path) {
     if (path == null) {
       return 0;
     }

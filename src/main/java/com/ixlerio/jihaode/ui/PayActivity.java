@@ -30,7 +30,8 @@ import java.net.URLEncoder;
  */
 public class PayActivity extends AppCompatActivity {
 
-    // The merchant's Alipay account and private key (PKCS8, Base64): set for a release.
+    // The merchant's Alipay account: set for a release. Its private key (PKCS8, Base64) stays a
+    // placeholder in every build: whoever unpacks the app could read it and sign orders.
     public static final String PARTNER = "YOUR_ALIPAY_PARTNER";
     public static final String SELLER = "YOUR_ALIPAY_SELLER";
     public static final String RSA_PRIVATE = "YOUR_ALIPAY_RSA_PRIVATE";

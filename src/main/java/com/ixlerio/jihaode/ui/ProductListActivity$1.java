@@ -46,10 +46,11 @@ public class ProductListActivity$1 extends RecyclerView.OnScrollListener {
       // newState 0 is RecyclerView.SCROLL_STATE_IDLE. With 20 items, positions run 0..19, so
       // lastVisibleItem 19 gives 19 + 1 == 20 and a load starts. If the layout manager reports -1
       // for no visible item, an empty adapter also matches (-1 + 1 == 0).
-      if ((newState == 0) && (lastVisibleItem + 1 == ProductListActivity.getAdapter(this$0).getItemCount())) {
-        // The page number is read from the activity and not changed here. Each idle event at the
-        // bottom sends a request with whatever getPage returns, and results go to the activity's
-        // resultCallback.
+      if ((newState == 0) && (lastVisibleItem + 1 == ProductListActivity.getAdapter(this$0).getItemCount()) && !this$0.loading) {
+        this$0.loading = true;
+        // The page number is read from the activity and not changed here. An idle event at the
+        // bottom, with no page on its way, sends a request with whatever getPage returns, and
+        // results go to the activity's resultCallback.
         OkHttpUtils.get(ProductListActivity.getUrl(this$0) + "&ismobile=1&page=" + ProductListActivity.getPage(this$0), this$0.resultCallback);
       }
     }

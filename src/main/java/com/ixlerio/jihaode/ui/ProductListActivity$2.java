@@ -25,6 +25,7 @@ public class ProductListActivity$2 extends OkHttpUtils.ResultCallback<ProductLis
       // The refresh spinner stops first, whatever the status, so a non-success reply does not
       // leave it spinning.
       this$0.mSwipeRefreshLayout.setRefreshing(false);
+      this$0.loading = false;
       // Only status 1 touches the list and footer. Any other status leaves both as they were.
       if (response.status == 1) {
         ProductListActivity.getAdapter(this$0).isShowFooter(true);
@@ -56,6 +57,7 @@ public class ProductListActivity$2 extends OkHttpUtils.ResultCallback<ProductLis
     if (change != null) {
       change.access$dispatch("onFailure.(Ljava/lang/Exception;)V", new Object[] { this, e });
     } else {
+      this$0.loading = false;
       // On failure the loaded items stay and only the footer is hidden.
       ProductListActivity.getAdapter(this$0).isShowFooter(false);
       ProductListActivity.getAdapter(this$0).notifyDataSetChanged();

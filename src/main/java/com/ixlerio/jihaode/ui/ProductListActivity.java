@@ -36,6 +36,8 @@ public class ProductListActivity extends AppCompatActivity implements SwipeRefre
     OkHttpUtils.ResultCallback<ProductListResponse> resultCallback = new ProductListActivity$2(this);
     // the page the next request asks for; ProductListActivity$2 moves it on after each page
     int page = 1;
+    // a page is on its way: the scroll listener asks for no other until it comes
+    boolean loading;
     private String url;
     private final List<Product> goods = new ArrayList<>();
     private ProductAdapter adapter;
@@ -80,6 +82,7 @@ public class ProductListActivity extends AppCompatActivity implements SwipeRefre
     @Override
     public void onRefresh() {
         page = 1;
+        loading = true;
         OkHttpUtils.get(url + "&ismobile=1&page=" + page, resultCallback);
     }
 

@@ -21,7 +21,8 @@ public class ShowDetailActivity$2 extends RecyclerView.OnScrollListener {
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
-        if (newState == 0 && this.lastVisibleItem + 1 == ShowDetailActivity.access$300(this.this$0).getItemCount() && ShowDetailActivity.access$300(this.this$0).isShowFooter()) {
+        if (newState == 0 && this.lastVisibleItem + 1 == ShowDetailActivity.access$300(this.this$0).getItemCount() && ShowDetailActivity.access$300(this.this$0).isShowFooter() && !this.this$0.loading) {
+            this.this$0.loading = true;
             OkHttpUtils.get(String.format("http://app.backend.example/app/index.php?i=4&c=entry&do=ShareApp&m=we7_share&ismobile=1&id=%s&uid=%s&uniacid=&page=%d", new Object[]{ShowDetailActivity.access$000(this.this$0).id, ShowDetailActivity.access$000(this.this$0).uid, Integer.valueOf(ShowDetailActivity.access$400(this.this$0))}), this.this$0.resultCallback);
         }
     }

@@ -20,10 +20,12 @@ public class ShowDetailActivity$3 extends OkHttpUtils.ResultCallback<String> {
 
     @Override
     public void onFailure(Exception e) {
+        this.this$0.loading = false;
     }
 
     @Override
     public void onSuccess(String response) {
+        this.this$0.loading = false;
         try {
             JSONObject jsonObject = new JSONObject(response);
             Type type = new ShowDetailActivity$3$1(this).getType();

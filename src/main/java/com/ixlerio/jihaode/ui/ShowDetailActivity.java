@@ -78,6 +78,8 @@ public class ShowDetailActivity extends AppCompatActivity {
     private LinearLayoutManager mLayoutManager;
     private ShowCommentAdapter adapter;
     private int page = 1;
+    // a page of comments is on its way: the scroll listener asks for no other until it comes
+    boolean loading;
     private List<ShowComment> comments = new ArrayList<>();
 
     @Override
@@ -112,6 +114,7 @@ public class ShowDetailActivity extends AppCompatActivity {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addOnScrollListener(new ShowDetailActivity$2(this));
         resultCallback = new ShowDetailActivity$3(this);
+        loading = true;
         OkHttpUtils.get(String.format(Constants.SHOW_COMMENT_LIST, showItem.id, showItem.uid, page), resultCallback);
     }
 

@@ -56,7 +56,8 @@ public class UserInfoActivity$1 extends RecyclerView.OnScrollListener {
         super.onScrollStateChanged(recyclerView, newState);
         // Load the next page once scrolling stops on the footer row
         if (newState == 0 && this.lastVisibleItem + 1 == UserInfoActivity.access$100(this.this$0).getItemCount()
-                && UserInfoActivity.access$100(this.this$0).isShowFooter()) {
+                && UserInfoActivity.access$100(this.this$0).isShowFooter() && !this.this$0.loading) {
+            this.this$0.loading = true;
             // The page number comes from access$300, which the shared callback advances after each
             // parsed page. The uid comes from access$200, and mResultCallback handles the reply.
             OkHttpUtils.get(String.format("http://shop.example/app/index.php?i=4&c=entry&do=Info&m=we7_share&ismobile=1&uid=%s&page=%d",

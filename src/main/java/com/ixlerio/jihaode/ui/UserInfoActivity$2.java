@@ -45,6 +45,7 @@ public class UserInfoActivity$2 extends OkHttpUtils.ResultCallback<String> {
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onFailure.(Ljava/lang/Exception;)V", this, e);
         } else {
+            this.this$0.loading = false;
             // Network failures only show a toast. The page counter and list stay unchanged, so the
             // same page is requested next time.
             LogUtils.ShowToast(this.this$0, R.string.net_error);
@@ -59,6 +60,7 @@ public class UserInfoActivity$2 extends OkHttpUtils.ResultCallback<String> {
             return;
         }
         Log.i("TAG", "onSuccess: " + response.toString());
+        this.this$0.loading = false;
         JSONObject jsonObject = JsonUtils.fromString(response);
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("share_list");

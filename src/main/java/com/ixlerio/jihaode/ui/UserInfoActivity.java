@@ -43,6 +43,8 @@ public class UserInfoActivity extends AppCompatActivity {
     private ShowAdapter adapter;
     private String uid;
     private int page = 1;
+    // a page of shows is on its way: the scroll listener asks for no other until it comes
+    boolean loading;
     private List<ShowItem> mList = new ArrayList<>();
     private String level;
     private String xiaoliang;
@@ -67,6 +69,7 @@ public class UserInfoActivity extends AppCompatActivity {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.addOnScrollListener(new UserInfoActivity$1(this));
         mResultCallback = new UserInfoActivity$2(this);
+        loading = true;
         OkHttpUtils.get(String.format(Constants.SHOW_USERINFO, uid, page), mResultCallback);
     }
 

@@ -42,7 +42,11 @@ public class ProductListTest extends ShopTest {
         assertEquals(11, recycler.getAdapter().getItemCount());
 
         scrollToEnd(recycler);
+        // at the end again before that page came: it is asked for once
+        scrollToEnd(recycler);
         waitFor(() -> ProductListActivity.getGoods(activity).size() == 25);
+        waitForAnswers();
+        assertEquals(25, ProductListActivity.getGoods(activity).size());
         assertEquals("商品21", ProductListActivity.getGoods(activity).get(20).title);
         // a full first page keeps the footer until a page comes back empty
         assertEquals(14, recycler.getAdapter().getItemCount());

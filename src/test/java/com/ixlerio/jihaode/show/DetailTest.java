@@ -82,8 +82,14 @@ public class DetailTest extends ShowTestBase {
         ShowDetailActivity detail = openDetail("今天收到的玫瑰面霜，很好用！");
         waitFor(() -> comments(detail).getItemCount() == 21);
         RecyclerView list = detail.findViewById(R.id.recyclerview);
-        scrollToEnd(list);
+        // at the end again before the next page came (the backend holds its answers): it is asked for once
+        synchronized (backend.store) {
+            scrollToEnd(list);
+            list.smoothScrollBy(0, 1);
+            list.stopScroll();
+        }
         waitFor(() -> !comments(detail).isShowFooter());
+        waitForAnswers();
         assertEquals(21, comments(detail).getItemCount());
 
         tap(detail.findViewById(R.id.send));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,8 +60,16 @@ public class UserTest extends ShowTestBase {
         UserInfoActivity page = openUser("周末去西湖，拍了几张照片");
         View screen = page.getWindow().getDecorView();
         assertEquals("20\n秀场", text(screen, R.id.num_show));
-        scrollToEnd(page.findViewById(R.id.recycleview1));
+        // at the end again before the next page came (the backend holds its answers): it is asked for once
+        RecyclerView list = page.findViewById(R.id.recycleview1);
+        synchronized (backend.store) {
+            scrollToEnd(list);
+            list.smoothScrollBy(0, 1);
+            list.stopScroll();
+        }
         waitFor(() -> "21\n秀场".equals(text(screen, R.id.num_show)));
+        waitForAnswers();
+        assertEquals("21\n秀场", text(screen, R.id.num_show));
         assertEquals("小明", text(screen, R.id.title1));
         assertEquals("Lv.1", text(screen, R.id.level));
         assertEquals("0\n赞", text(screen, R.id.num_zan));
